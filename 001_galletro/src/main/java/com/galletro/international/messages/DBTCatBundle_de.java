@@ -1,0 +1,69 @@
+package com.galletro.international.messages;
+
+import com.galletro.international.resources.TranslatableString;
+
+/**
+ * German bundle with the same five keys and DBTCat ids as DBTCatBundle. Only the first
+ * TranslatableString argument is translated, and descriptions stay in English.
+ */
+public class DBTCatBundle_de extends DBTCatBundle {
+
+  final static double m_versionNumber = 1.00d;
+  final static int m_messageSequenceNumber = 5;
+  final static String m_codepage = "8859_1";
+  final static String NEWLINE = System.getProperty("line.separator");
+
+
+  /**
+   * This static table hides DBTCatBundle.m_contents rather than replacing it, because a static
+   * field binds to the class that names it.
+   */
+  final static Object[][] m_contents = {
+    { "Advanced",
+      new TranslatableString(
+        "Erweitert",
+	    "Advanced"+NEWLINE+
+	    "Used in the Configuration Properties screen to indicate the more complex and advanced properties of the "+NEWLINE+
+	    "database.  Used by juniper schema.",
+            0.0, "DBTCat004", true)
+    },
+    { "Agent",
+      new TranslatableString(
+        "Agent",
+	    "Agent"+NEWLINE+
+	    "Used in the Configuration Properties screen to indicate General Properties of the configuration.  In juniper.schema.",
+            0.0, "DBTCat005", true)
+    },
+    { "Background Writers",
+      new TranslatableString(
+        "Writer im Hintergrund",
+	    "Background Writers"+NEWLINE+
+	    "Used in the Configuration Properties screen to indicate properties of the before image writer, the after image writer,"+NEWLINE+
+	    "etc.  In juniper.schema.",
+            0.0, "DBTCat002", true)
+    },
+    { "Format",
+      new TranslatableString(
+        "International",
+	    "International"+NEWLINE+
+	    "Used in the Configuration Properties screen to indicate the format properties of the database which can be "+NEWLINE+
+	    "customized to fit international users.  Used by juniper schema.",
+            0.0, "DBTCat003", true)
+    },
+    { "General",
+      new TranslatableString(
+        "Allgemein",
+	    "General"+NEWLINE+
+	    "Used in the Configuration Properties screen to indicate General Properties of the configuration.  In juniper.schema.",
+            0.0, "DBTCat001", true)
+    }
+  };
+
+ /**
+  * Without this override, the inherited getContents would return the English table from
+  * DBTCatBundle.
+  */
+ public Object [][] getContents() {
+    return m_contents;
+  }
+}

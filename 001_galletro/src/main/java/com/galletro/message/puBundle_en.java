@@ -1,0 +1,35 @@
+package com.galletro.message;
+
+/**
+ * Transformation of the resource file for I18N
+ */
+
+public class puBundle_en extends puBundle
+{
+    /**
+     * This override is required because the inherited getContents returns puBundle's table. A
+     * static field is resolved in the class where it is written.
+     */
+    public Object[][] getContents() { return contents;}
+
+    /**
+     * For an English locale getBundle picks this class before puBundle. An edit to puBundle's
+     * texts must be repeated here to show up.
+     */
+    static final Object[][] contents = {
+        {"8251", "Cannot load configuration of a remote %s service process: %s. (8251)"},
+        {"8252", "Enumerate property group error: %s. (8252)"},
+        {"8253", "Cannot load property file: %s. (8253)"},
+        {"8254", "Cannot find property group %s. (8254)"},
+        {"8255", "Cannot get property collection for %s. (8255)"},
+        {"8256", "Cannot update property %s to new value: %s. (8256)"},
+        {"8257", "Cannot get the value of property %s. (8257)"},
+        {"8258", "Cannot update the value of property %s to %s. (8258)"},
+        {"8259", "Cannot update the property collection for %s (8259)"},
+        {"8260", "Cannot save property group %s to property file, %s. (8260)"},
+        {"8261", "Cannot save property group %s for remote connection. (8261)"},
+        {"8262", "Cannot get parent groups. (8262)"},
+        {"8263", "Cannot save all properties: %s. (8263)"}, 
+        {"8264", "Cannot remove properties for group: %s. (8264)"}
+    };
+}

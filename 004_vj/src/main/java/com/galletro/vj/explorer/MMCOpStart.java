@@ -1,0 +1,25 @@
+package com.galletro.vj.explorer;
+
+import com.galletro.international.resources.ProgressResources;
+
+import java.util.ResourceBundle;
+
+public class MMCOpStart
+    extends MMCOperation
+{
+
+    //-----------------------------
+    // Constructors
+
+    public MMCOpStart(com.galletro.vj.explorer.IMMCOperationCallback callback,
+                      com.galletro.vj.explorer.IProgressMMC obj)
+    {
+        // The two-argument base constructor leaves displayString null, and the translated "Start"
+        // label from MMCMsgBundle replaces it right after.
+        super(callback, obj);
+        displayString = ((ProgressResources) ResourceBundle.getBundle
+			 ("com.galletro.international.messages.MMCMsgBundle")).
+	    getTranString("Start");
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.galletro.vj.util;
+
+import com.galletro.common.networkevents.EventListener;
+import com.galletro.common.networkevents.IEventObject;
+import com.galletro.common.util.IEClientSpecificEvent;
+
+import java.rmi.RemoteException;
+
+class DeleteListener extends EventListener {
+	AbstractGrandMMCClient gui=null;
+	public synchronized void processEvent(IEventObject stupidld)
+	throws RemoteException
+	{
+		/* First check if the property sheet editor is open and
+		* it can handle the event
+		*/
+		if(gui.getEditor()!=null && VJTools.processEvent(gui.getEditor(),
+		new VJTools.EventHandler(this, "processEvent"), stupidld))
+			return;
+		
+		try	{
+			try	{
+				IEClientSpecificEvent ev = (IEClientSpecificEvent)stupidld;
+				Object control = ev.guiID();stupidld.issuer();
+				// Events tagged with this client's own event stream are skipped; an untagged event
+				// is still handled.
+				if(control==null || !control.equals(gui.getEventStream()))
+					if(gui.processDeleteEvent(stupidld))
+					{
+						// Cleanup runs before the node is removed.
+						gui.cleanup();
+						gui.deleteNode(gui);
+					}
+			} catch(Exception ex) {
+				ExceptionBox.show(ex, "Error processing event "+stupidld+
+				" for object:"+gui);
+			}
+		} catch(Throwable th) {
+			// Exceptions are shown and swallowed above; only Errors or a failure inside
+			// ExceptionBox are rethrown.
+			th.printStackTrace();throw new RemoteException(th.getMessage());
+		}
+	}
+	DeleteListener (AbstractGrandMMCClient uiObj)
+	{
+		this.gui=uiObj;
+	}
+}
