@@ -1,16 +1,18 @@
 package com.galletro.message;
 
+import java.util.ListResourceBundle;
+
 /**
- * Holds data only. Behavior comes from wtBundle, and this class contributes the message table
- * through getContents.
+ * Holds data only. Behavior comes from ListResourceBundle, and this class contributes the message
+ * table through getContents.
  */
-public class  wtBundle_he extends  wtBundle {
+public class  wtBundle extends  ListResourceBundle {
 
   /**
    * Takes no arguments and sets nothing, since all data lives in the static table and every
    * instance serves the same entries.
    */
-  public  wtBundle_he() {
+  public  wtBundle() {
   }
 
   /**

@@ -1,14 +1,15 @@
 package com.galletro.message;
 
+import java.util.ListResourceBundle;
+
 /**
  * Message texts for the Open Client runtime, keyed by message number as a string; every text ends
  * with that same number in parentheses, so a key and its trailing number must be changed together.
- * By the standard ResourceBundle naming rule, the "_tr" suffix makes this the "tr" language
- * variant when the bundle is looked up through ResourceBundle.getBundle with base name
- * com.galletro.message.jcBundle. Any key not listed here is then searched for in the parent bundle
- * on that lookup chain.
+ * This is the base bundle that ResourceBundle.getBundle finds for the base name
+ * com.galletro.message.jcBundle. A locale bundle's keys not listed there are searched for here,
+ * at the end of that lookup chain.
  */
-public class jcBundle_tr extends jcBundle
+public class jcBundle extends ListResourceBundle
 {
     static final Object[][] contents =
     {
