@@ -4,7 +4,9 @@ import java.io.PrintWriter;
 import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.Hashtable;
+import java.util.logging.Logger;
 
 import javax.naming.NamingException;
 import javax.naming.Reference;
@@ -334,6 +336,23 @@ public class JdbcProgressPooledConnectionDataSource implements DataSource, Refer
         if (jndiName != null)
             throw new UnsupportedOperationException("Property is read only.");
         this.unusedAfter = unusedAfter;
+    }
+
+    /**
+     * The data source traces to its log writer, not to java.util.logging.
+     */
+    public Logger getParentLogger() throws SQLFeatureNotSupportedException {
+        throw new SQLFeatureNotSupportedException("getParentLogger");
+    }
+
+    public <T> T unwrap(Class<T> iface) throws SQLException {
+        if (!iface.isInstance(this))
+            throw new SQLException("Not a wrapper for " + iface.getName());
+        return iface.cast(this);
+    }
+
+    public boolean isWrapperFor(Class<?> iface) throws SQLException {
+        return iface.isInstance(this);
     }
 
 }
