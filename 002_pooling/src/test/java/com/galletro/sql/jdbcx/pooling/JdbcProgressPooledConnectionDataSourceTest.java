@@ -43,7 +43,7 @@ public class JdbcProgressPooledConnectionDataSourceTest {
         h2.setPassword("");
         ctx.bind("h2", h2);
         try (Connection c = h2.getConnection(); Statement s = c.createStatement()) {
-            s.execute("CREATE USER BOB PASSWORD 'pw' ADMIN");
+            s.execute("CREATE USER BOB PASSWORD '' ADMIN");
         }
     }
 
@@ -78,8 +78,8 @@ public class JdbcProgressPooledConnectionDataSourceTest {
     @Test
     public void eachUserHasItsPoolAndWrongPasswordIsRefused() throws Exception {
         DataSource ds = bindPool("users", "h2", 60000, 60000);
-        ds.getConnection().close();
-        Connection c = ds.getConnection("BOB", "pw");
+        ds.getConnection("SA", "").close();
+        Connection c = ds.getConnection("BOB", "");
         assertEquals("BOB", query(c, "SELECT CURRENT_USER"));
         c.close();
         try {
