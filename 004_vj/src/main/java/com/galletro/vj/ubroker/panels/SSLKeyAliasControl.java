@@ -151,7 +151,7 @@ public class SSLKeyAliasControl
 			return;
 
 		IDatatypeModelAsChoices icdm = (IDatatypeModelAsChoices) cdm;
-		int[] values = icdm.getValuesByIndices();
+		Integer[] values = icdm.getValuesByIndices();
 		int index = values[0]; // 1 choice entry per vector
 		// A value not among the choices gives a negative index, for example -1, which falls back
 		// to the first entry, 0.
