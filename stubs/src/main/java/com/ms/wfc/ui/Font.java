@@ -1,5 +1,8 @@
-// Stand-in for WFC's com.ms.wfc.ui.Font: a font's description (the console draws no text).
+// Stand-in for WFC's com.ms.wfc.ui.Font: a font's description (the console draws no text). It is
+// saved to and read from a stream as a line of its fields, after the line's length in 8 digits.
 package com.ms.wfc.ui;
+
+import com.ms.wfc.io.DataStream;
 
 public class Font {
 	private String family;
@@ -25,6 +28,26 @@ public class Font {
 		this.strikeout = strikeout;
 		this.charSet = charSet;
 		this.orientation = orientation;
+	}
+
+	public Font(DataStream in) {
+		String[] f = in.readStringCharsAnsi(Integer.parseInt(in.readStringCharsAnsi(8).trim())).split(",");
+		family = f[0];
+		pitch = Integer.parseInt(f[1]);
+		size = Float.parseFloat(f[2]);
+		units = Integer.parseInt(f[3]);
+		weight = Integer.parseInt(f[4]);
+		italic = Boolean.parseBoolean(f[5]);
+		underline = Boolean.parseBoolean(f[6]);
+		strikeout = Boolean.parseBoolean(f[7]);
+		charSet = Integer.parseInt(f[8]);
+		orientation = Integer.parseInt(f[9]);
+	}
+
+	public void save(DataStream out) {
+		String s = family + "," + pitch + "," + size + "," + units + "," + weight + "," + italic + ","
+			+ underline + "," + strikeout + "," + charSet + "," + orientation;
+		out.writeStringCharsAnsi(String.format("%08d", s.getBytes().length) + s);
 	}
 
 	public String getName() {
