@@ -47,7 +47,7 @@ public class EventBroker implements IEventBroker
     /** Opens a stream whose thread runs at the given priority. */
     public synchronized IEventStream openEventStream(String name, int priority) throws RemoteException
     {
-        EventStream s = new EventStream(name);
+        EventStream s = new EventStream(new UID(), name);
         s.start(this, priority);
         m_streams.put(s.m_id, s);
         return s;
@@ -59,7 +59,10 @@ public class EventBroker implements IEventBroker
         return expressInterest(eventClass, listener, null, stream);
     }
 
-    /** With a null issuer the events of every issuer are delivered; a null stream is a default one. */
+    /**
+     * With a null issuer the events of every issuer are delivered. A null stream is a default
+     * one; a stream of another broker is opened here too.
+     */
     public synchronized IEventInterestObject expressInterest(Class eventClass, EventListener listener,
         Object issuer, IEventStream stream) throws RemoteException
     {
@@ -72,9 +75,15 @@ public class EventBroker implements IEventBroker
         }
         else
         {
-            s = (EventStream) m_streams.get(((EventStream) stream).m_id);
+            EventStream given = (EventStream) stream;
+            s = (EventStream) m_streams.get(given.m_id);
             if (s == null)
-                throw new IllegalArgumentException("Not a stream of this broker: " + stream);
+            {
+                // A stream of another broker: the same stream is opened here.
+                s = new EventStream(given.m_id, given.m_name);
+                s.start(this, Thread.NORM_PRIORITY);
+                m_streams.put(s.m_id, s);
+            }
         }
         Interest i = new Interest(this, eventClass, listener, issuer, s);
         m_interests.addElement(i);
@@ -203,13 +212,14 @@ public class EventBroker implements IEventBroker
     /** A stream: its thread delivers what is queued on it, in order. */
     static class EventStream implements IEventStream, Serializable, Runnable
     {
-        final UID m_id = new UID();
+        final UID m_id;
         final String m_name;
         private transient Vector m_queue;
         private transient EventBroker m_broker;
 
-        EventStream(String name)
+        EventStream(UID id, String name)
         {
+            m_id = id;
             m_name = name;
         }
 

@@ -27,7 +27,10 @@ public abstract class EventListener implements Serializable
     {
     }
 
-    public abstract void processEvent(IEventObject event) throws RemoteException;
+    /** Handles one event. A listener that does not override it drops the events it gets. */
+    public void processEvent(IEventObject event) throws RemoteException
+    {
+    }
 
     /**
      * Sent to another program, a listener travels as a Forwarder to its exported callback.
