@@ -85,12 +85,13 @@ protected void propListValueChanged(Object propValue, Event e) {
 
 	IDatatypeModelAsNumericRange numericModel = null;
 	Object modifiedValue = null;
-	numericModel = (IDatatypeModelAsNumericRange)com.galletro.common.guiproperties.DatatypeModelMapping.getDatatypeModel(propValue);
 
 	try {
 		if (changeMonitor == null)		{
 			return;
 		}
+		// The handler's first argument is the sending control; the value comes from the set.
+		numericModel = (IDatatypeModelAsNumericRange)com.galletro.common.guiproperties.DatatypeModelMapping.getDatatypeModel(getPropValue());
 		if (numericModel == null)		{
 			return;
 		}
