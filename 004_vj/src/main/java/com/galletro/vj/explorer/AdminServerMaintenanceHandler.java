@@ -28,7 +28,7 @@ class AdminServerMaintenanceHandler extends EventListener {
 
 		ProgressResources res = (ProgressResources)ResourceBundle.getBundle(
 			"com.galletro.international.messages.UTLMsgBundle");
-		ProMsgBox.infoTBD(evt.description(), res.getTranString("Properties have changed"));
+		ProMsgBox.infoTBD(res.getTranString("Properties have changed"), server.getDisplayName());
 		server.refresh();
 	}
 }
