@@ -3,7 +3,9 @@
  * client casts node objects to RemoteStub and tests them with instanceof X_Stub, so a node class X
  * comes with a class X_Stub (same package, public, constructor taking a RemoteRef) that extends
  * this class, implements X's remote interfaces and sends each call through call(). RMI uses such a
- * class in place of a dynamic proxy when it exists.
+ * class in place of a dynamic proxy when it exists; X is the nearest class of the object that
+ * itself names a remote interface, so a subclass that names one gets its own stub, which extends
+ * the stub of its superclass where the client tests that.
  */
 package com.galletro.chimera.adminserver;
 
