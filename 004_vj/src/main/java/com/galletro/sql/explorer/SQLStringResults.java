@@ -107,10 +107,10 @@ public class SQLStringResults implements ISQLConstants, ISQLProperties
       int widest = label.length();
       for (int row = 0; row < rows.size(); row++)
         widest = Math.max(widest, ((String[])rows.elementAt(row))[col].length());
+      // the display size within the limit; without one, no wider than the widest value fetched
       int size = meta.getColumnDisplaySize(col + 1);
-      int width = Math.max(label.length(), size > 0 ? Math.min(size, widest) : widest);
-      if (this.m_props.getHasColumnLimit())
-        width = Math.min(width, this.m_props.getColumnWidthLimit());
+      int width = size > 0 ? Math.max(label.length(), size) : widest;
+      width = Math.min(width, this.m_props.getHasColumnLimit() ? this.m_props.getColumnWidthLimit() : widest);
       this.m_columns[col] = new ColumnInfo(label, Math.max(width, this.m_props.getColumnWidthMinimum()));
     }
     addSQLWarning(resultSet.getWarnings());
