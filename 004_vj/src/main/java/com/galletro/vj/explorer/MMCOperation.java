@@ -55,6 +55,11 @@ public class MMCOperation
     {
         return menuLocation;
     }
+
+    public void setMenuLocation(int where)
+    {
+        menuLocation = where;
+    }
  
     public void setMenuTask()
     {

@@ -229,4 +229,10 @@ public interface IMMCConst
   public static final int TOOLBAR = 0;
   public static final int MENUBUTTON = 1;
   public static final int COMBOBOXBAR = 2;
+  public static final int E_UNEXPECTED = -2147418113;
+  public static final int E_INVALIDARG = -2147024809;
+  public static final int E_FAIL = -2147467259;
+  public static final int E_NOTIMPL = -2147467263;
+  public static final int MMC_CALLBACK = -1;
+  public static final int MF_GRAYED = 1;
 }

@@ -4,6 +4,7 @@ import com.ms.wfc.ui.Control;
 import com.ms.wfc.ui.Help;
 import com.galletro.vj.explorer.ProgressExplorer;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -20,7 +21,7 @@ public class ProHelp {
 	try {
 	    String renvHome = ProRegistry.getDLC();
 	    String helpFileName = renvHome + "\\prohelp\\html\\" + filename;
-	    FileInputStream mapFile = new FileInputStream(helpFileName);
+	    FileInputStream mapFile = new FileInputStream(helpFileName.replace('\\', File.separatorChar));
 	    Properties mapProps = new Properties();
 	    mapProps.load(mapFile);
 
