@@ -319,6 +319,11 @@ public class AddNewWsaPromptDialog extends AbstractAddNewPromptDialog
         return components;
     }
 
+    protected Button getOkButton()
+    {
+        return okBtn;
+    }
+
     public boolean okBtnClicked()
     {
         boolean valid = true;

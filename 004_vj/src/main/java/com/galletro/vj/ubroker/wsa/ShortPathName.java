@@ -2,9 +2,13 @@ package com.galletro.vj.ubroker.wsa;
 
 public class ShortPathName
 {
+    static
+    {
+        System.loadLibrary("shortpathname");
+    }
+
     /**
-     * A native method, so its library must be loaded before the first call or it throws
-     * UnsatisfiedLinkError.
+     * A native method of the library shortpathname, loaded with the class.
      */
     public native static int GetShortPathName(String pszLongPath, StringBuffer pszShortPath, int cbBuff);
 }
