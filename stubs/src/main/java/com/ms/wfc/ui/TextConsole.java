@@ -6,7 +6,8 @@
 //   select NAME N     ListBox, ComboBox, ListView, TabControl by index, TreeView by path (0/2)
 //   show              print the form again
 //   close             close the form
-// NAME may be shortened to its last parts when that is unique. The GUI thread is the one that
+// NAME may be shortened to its last parts when that is unique; a name the form lacks is looked up in
+// the other open forms (shown with show()). The GUI thread is the one that
 // reads the console: calls that other threads post with Control.invoke or invokeAsync run on it
 // between commands and while it waits for input. Where no console is read (tests), there is no
 // GUI thread and such calls run on the caller's thread.
@@ -74,6 +75,14 @@ public final class TextConsole {
 		t.start();
 	}
 
+	private static synchronized boolean inputWaiting() {
+		try {
+			return readerIn == System.in ? !atEnd && !queue.isEmpty() : System.in.available() > 0;
+		} catch (java.io.IOException e) {
+			return false;
+		}
+	}
+
 	private static String nextLine() {
 		startReader();
 		while (true) {
@@ -95,9 +104,14 @@ public final class TextConsole {
 	}
 
 	/**
-	 * Prints the prompt and reads the answer on the GUI thread (null at the end of input).
+	 * Prints the prompt and reads the answer on the GUI thread (null at the end of input). Where
+	 * no console is read and no input waits (tests), it answers null at once.
 	 */
 	public static String ask(final String prompt) {
+		if (gui == null && !inputWaiting()) {
+			System.out.println(prompt);
+			return null;
+		}
 		return (String) call(new Callable() {
 			public Object call() {
 				System.out.print(prompt);
@@ -264,6 +278,10 @@ public final class TextConsole {
 		String verb = w[0];
 		if (verb.equals("show")) {
 			print(form);
+			Form[] others = getOpenForms();
+			for (int i = 0; i < others.length; i++)
+				if (others[i] != form)
+					print(others[i]);
 			return;
 		}
 		if (verb.equals("close")) {
@@ -291,8 +309,27 @@ public final class TextConsole {
 		}
 	}
 
+	/**
+	 * The forms shown and not yet hidden or disposed, the latest first.
+	 */
+	public static Form[] getOpenForms() {
+		Form[] fs = new Form[Form.shown.size()];
+		Form.shown.copyInto(fs);
+		java.util.Collections.reverse(java.util.Arrays.asList(fs));
+		return fs;
+	}
+
+	/**
+	 * Looks the name up in the form, then in the other open forms.
+	 */
 	private static Object find(Form form, String name) {
 		Map m = fields(form);
+		Form[] others = getOpenForms();
+		for (int i = 0; i < others.length; i++)
+			if (others[i] != form)
+				for (Object e : fields(others[i]).entrySet())
+					if (!m.containsKey(((Map.Entry) e).getKey()))
+						m.put(((Map.Entry) e).getKey(), ((Map.Entry) e).getValue());
 		if (m.containsKey(name))
 			return m.get(name);
 		Object found = null;
