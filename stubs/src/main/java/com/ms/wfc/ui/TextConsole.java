@@ -6,11 +6,11 @@
 //   select NAME N     ListBox, ComboBox, ListView, TabControl by index, TreeView by path (0/2)
 //   show              print the form again
 //   close             close the form
-// NAME may be shortened to its last parts when that is unique; a name the form lacks is looked up in
-// the other open forms (shown with show()). The GUI thread is the one that
-// reads the console: calls that other threads post with Control.invoke or invokeAsync run on it
-// between commands and while it waits for input. Where no console is read (tests), there is no
-// GUI thread and such calls run on the caller's thread.
+// NAME may be shortened to its last parts when that is unique; a name the form lacks is looked up
+// in the other open forms (shown with show()). The GUI thread is the one that reads the console:
+// calls that other threads post with Control.invoke or invokeAsync run on it between commands and
+// while it waits for input. Where no console is read (tests), there is no GUI thread and such
+// calls run on the caller's thread.
 package com.ms.wfc.ui;
 
 import com.ms.lang.Delegate;
@@ -240,7 +240,7 @@ public final class TextConsole {
 			}
 			print(form);
 			while (!ended(form) && !exiting) {
-				String line = ask(form.getText() + "> ");
+				String line = ask(title(form) + "> ");
 				if (line == null) {
 					if (!exiting) {
 						try {
@@ -480,7 +480,7 @@ public final class TextConsole {
 		int width = 0;
 		for (Object k : m.keySet())
 			width = Math.max(width, ((String) k).length());
-		StringBuffer out = new StringBuffer("== " + form.getText() + " ==\n");
+		StringBuffer out = new StringBuffer("== " + title(form) + " ==\n");
 		for (Object e : m.entrySet()) {
 			Map.Entry en = (Map.Entry) e;
 			Object o = en.getValue();
@@ -490,6 +490,13 @@ public final class TextConsole {
 		}
 		System.out.print(out);
 		System.out.flush();
+	}
+
+	/**
+	 * The form's text, or its class name when the text is empty.
+	 */
+	private static String title(Form f) {
+		return f.getText().length() > 0 ? f.getText() : f.getClass().getSimpleName();
 	}
 
 	private static String pad(String s, int n) {
