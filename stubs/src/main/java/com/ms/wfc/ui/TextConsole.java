@@ -6,10 +6,11 @@
 //   select NAME N     ListBox, ComboBox, ListView, TabControl by index, TreeView by path (0/2)
 //   show              print the form again
 //   close             close the form
-// NAME may be shortened to its last parts when that is unique. The GUI thread is the one that
-// reads the console: calls that other threads post with Control.invoke or invokeAsync run on it
-// between commands and while it waits for input. Where no console is read (tests), there is no
-// GUI thread and such calls run on the caller's thread.
+// NAME may be shortened to its last parts when that is unique; a name the form lacks is looked up
+// in the other open forms (shown with show()). The GUI thread is the one that reads the console:
+// calls that other threads post with Control.invoke or invokeAsync run on it between commands and
+// while it waits for input. Where no console is read (tests), there is no GUI thread and such
+// calls run on the caller's thread.
 package com.ms.wfc.ui;
 
 import com.ms.lang.Delegate;
@@ -74,6 +75,14 @@ public final class TextConsole {
 		t.start();
 	}
 
+	private static synchronized boolean inputWaiting() {
+		try {
+			return readerIn == System.in ? !atEnd && !queue.isEmpty() : System.in.available() > 0;
+		} catch (java.io.IOException e) {
+			return false;
+		}
+	}
+
 	private static String nextLine() {
 		startReader();
 		while (true) {
@@ -95,9 +104,14 @@ public final class TextConsole {
 	}
 
 	/**
-	 * Prints the prompt and reads the answer on the GUI thread (null at the end of input).
+	 * Prints the prompt and reads the answer on the GUI thread (null at the end of input). Where
+	 * no console is read and no input waits (tests), it answers null at once.
 	 */
 	public static String ask(final String prompt) {
+		if (gui == null && !inputWaiting()) {
+			System.out.println(prompt);
+			return null;
+		}
 		return (String) call(new Callable() {
 			public Object call() {
 				System.out.print(prompt);
@@ -226,7 +240,7 @@ public final class TextConsole {
 			}
 			print(form);
 			while (!ended(form) && !exiting) {
-				String line = ask(form.getText() + "> ");
+				String line = ask(title(form) + "> ");
 				if (line == null) {
 					if (!exiting) {
 						try {
@@ -264,6 +278,10 @@ public final class TextConsole {
 		String verb = w[0];
 		if (verb.equals("show")) {
 			print(form);
+			Form[] others = getOpenForms();
+			for (int i = 0; i < others.length; i++)
+				if (others[i] != form)
+					print(others[i]);
 			return;
 		}
 		if (verb.equals("close")) {
@@ -291,8 +309,27 @@ public final class TextConsole {
 		}
 	}
 
+	/**
+	 * The forms shown and not yet hidden or disposed, the latest first.
+	 */
+	public static Form[] getOpenForms() {
+		Form[] fs = new Form[Form.shown.size()];
+		Form.shown.copyInto(fs);
+		java.util.Collections.reverse(java.util.Arrays.asList(fs));
+		return fs;
+	}
+
+	/**
+	 * Looks the name up in the form, then in the other open forms.
+	 */
 	private static Object find(Form form, String name) {
 		Map m = fields(form);
+		Form[] others = getOpenForms();
+		for (int i = 0; i < others.length; i++)
+			if (others[i] != form)
+				for (Object e : fields(others[i]).entrySet())
+					if (!m.containsKey(((Map.Entry) e).getKey()))
+						m.put(((Map.Entry) e).getKey(), ((Map.Entry) e).getValue());
 		if (m.containsKey(name))
 			return m.get(name);
 		Object found = null;
@@ -443,7 +480,7 @@ public final class TextConsole {
 		int width = 0;
 		for (Object k : m.keySet())
 			width = Math.max(width, ((String) k).length());
-		StringBuffer out = new StringBuffer("== " + form.getText() + " ==\n");
+		StringBuffer out = new StringBuffer("== " + title(form) + " ==\n");
 		for (Object e : m.entrySet()) {
 			Map.Entry en = (Map.Entry) e;
 			Object o = en.getValue();
@@ -453,6 +490,13 @@ public final class TextConsole {
 		}
 		System.out.print(out);
 		System.out.flush();
+	}
+
+	/**
+	 * The form's text, or its class name when the text is empty.
+	 */
+	private static String title(Form f) {
+		return f.getText().length() > 0 ? f.getText() : f.getClass().getSimpleName();
 	}
 
 	private static String pad(String s, int n) {
