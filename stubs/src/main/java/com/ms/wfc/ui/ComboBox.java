@@ -8,13 +8,6 @@ public class ComboBox extends ListControl {
 		return items.size() - 1;
 	}
 
-	public void setItems(Object[] values) {
-		items.removeAllElements();
-		selectedIndex = -1;
-		for (int i = 0; i < values.length; i++)
-			items.addElement(values[i]);
-	}
-
 	public int getItemCount() {
 		return items.size();
 	}

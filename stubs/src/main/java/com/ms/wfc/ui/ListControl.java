@@ -35,8 +35,23 @@ public class ListControl extends Control {
 		return selectedIndex < 0 ? null : items.elementAt(selectedIndex);
 	}
 
+	/**
+	 * Selects the item; one that is not in the list changes nothing.
+	 */
 	public void setSelectedItem(Object item) {
-		setSelectedIndex(items.indexOf(item));
+		if (items.contains(item))
+			setSelectedIndex(items.indexOf(item));
+	}
+
+	/**
+	 * Replaces the items; nothing is selected afterwards.
+	 */
+	public void setItems(Object[] values) {
+		items.removeAllElements();
+		for (int i = 0; i < values.length; i++)
+			items.addElement(values[i]);
+		selectedIndex = -1;
+		selected();
 	}
 
 	public void addOnSelectedIndexChanged(EventHandler h) {
