@@ -22,8 +22,9 @@ public class FileDialog extends CommonDialog {
 			if (name == null || name.trim().length() == 0)
 				return false;
 			name = name.trim();
-			if (defaultExt.length() > 0 && new File(name).getName().indexOf('.') < 0)
-				name = name + "." + defaultExt;
+			String ext = defaultExt.startsWith(".") ? defaultExt.substring(1) : defaultExt;
+			if (ext.length() > 0 && new File(name).getName().indexOf('.') < 0 && !new File(name).isFile())
+				name = name + "." + ext;
 			File f = new File(name).getAbsoluteFile();
 			if (checkFileExists && !f.isFile()) {
 				System.out.println(name + ": no such file");

@@ -359,7 +359,10 @@ public final class TextConsole {
 
 	private static void set(Object o, String arg) {
 		if (o instanceof UpDown) {
-			((UpDown) o).setValue(Integer.parseInt(arg.trim()));
+			if (arg.trim().matches("-?[0-9]+"))
+				((UpDown) o).setValue(Integer.parseInt(arg.trim()));
+			else
+				System.out.println("set NAME NUMBER");
 		} else if (o instanceof Edit || o instanceof ComboBox) {
 			Control c = (Control) o;
 			if (o instanceof Edit) {
@@ -404,31 +407,44 @@ public final class TextConsole {
 	}
 
 	private static void select(Object o, String arg) {
-		if (o instanceof TreeView) {
-			TreeView t = (TreeView) o;
-			Vector level = t.nodes;
-			TreeNode node = null;
-			String[] path = arg.trim().split("/");
-			for (int i = 0; i < path.length; i++) {
-				node = (TreeNode) level.elementAt(Integer.parseInt(path[i]));
-				level = node.nodes;
-			}
-			t.selectNode(node);
+		if (!arg.trim().matches("[0-9]+(/[0-9]+)*")) {
+			System.out.println("select NAME N, or a path 0/2 in a TreeView");
 			return;
 		}
-		int n = Integer.parseInt(arg.trim());
-		if (o instanceof ListBox) {
-			((ListBox) o).toggle(n);
+		String[] path = arg.trim().split("/");
+		int n = Integer.parseInt(path[0]);
+		if (o instanceof TreeView) {
+			Vector level = ((TreeView) o).nodes;
+			TreeNode node = null;
+			for (int i = 0; i < path.length && level != null; i++) {
+				n = Integer.parseInt(path[i]);
+				node = n < level.size() ? (TreeNode) level.elementAt(n) : null;
+				level = node == null ? null : node.nodes;
+			}
+			if (node == null)
+				System.out.println("no node " + arg);
+			else
+				((TreeView) o).selectNode(node);
 		} else if (o instanceof ListControl) {
-			((ListControl) o).setSelectedIndex(n);
+			if (n >= ((ListControl) o).items.size())
+				System.out.println("no item " + n);
+			else if (o instanceof ListBox)
+				((ListBox) o).toggle(n);
+			else
+				((ListControl) o).setSelectedIndex(n);
 		} else if (o instanceof TabBase) {
-			((TabBase) o).setSelectedIndex(n);
+			if (n >= ((TabBase) o).children.size())
+				System.out.println("no tab " + n);
+			else
+				((TabBase) o).setSelectedIndex(n);
 		} else if (o instanceof ListView) {
 			ListView v = (ListView) o;
-			ListItem picked = (ListItem) v.items.elementAt(n);
+			if (n >= v.items.size()) {
+				System.out.println("no row " + n);
+				return;
+			}
 			for (int i = 0; i < v.items.size(); i++)
-				((ListItem) v.items.elementAt(i)).selected = false;
-			picked.selected = true;
+				((ListItem) v.items.elementAt(i)).selected = i == n;
 			v.events.fire("click", v, new Event());
 		} else {
 			System.out.println("select takes a ListBox, ComboBox, ListView, TabControl or TreeView");
