@@ -3,10 +3,13 @@
 // on the console interfaces of com.galletro.vj.mmc (scope tree, result pane columns, verbs, image
 // lists, control bar and toolbars, context menus, message boxes, help), hosts the log viewer
 // control that a node asks for, saves and loads the snap-in's state in a console file through
-// IPersistStreamInit, and is driven by the commands of USAGE typed on standard input.
+// IPersistStreamInit, and is driven by the commands of USAGE typed on standard input. The forms
+// that the snap-in opens beside the console (modeless ones) are printed when they open and take
+// set and click; its dialogs and message boxes read the console themselves.
 //
 //   java mmcconsole.ManagementConsole [CONSOLE-FILE]
 //
+// The snap-in is called on the thread that reads the console (the WFC stand-in's GUI thread).
 // Scope items are numbered by their HSCOPEITEM; the root is 1. A snap-in's S_OK comes back as
 // ComSuccessException and its failures as ComFailException; both are caught around each call.
 package mmcconsole;
@@ -19,6 +22,7 @@ import com.ms.com.IStream;
 import com.ms.com.IUnknown;
 import com.ms.dll.DllLib;
 import com.ms.dll.HandleTable;
+import com.ms.lang.Delegate;
 import com.ms.wfc.ole32.FORMATETC;
 import com.ms.wfc.ole32.IOleDataObject;
 import com.ms.wfc.ole32.STGMEDIUM;
@@ -54,6 +58,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -63,7 +68,7 @@ public class ManagementConsole
 {
     static final String USAGE =
         "commands: tree | expand N | select N | show | menu N [ID] | toolbar [ID] | help | about"
-        + " | save FILE | quit";
+        + " | save FILE | quit; set NAME TEXT | click NAME in the forms open beside the console";
 
     /** A scope item: the console's record of what the snap-in inserted. */
     static class Item
@@ -132,6 +137,7 @@ public class ManagementConsole
         Control control;
     }
 
+    private byte[] consoleFile = null;
     private ProgressExplorer snapin = null;
     private IComponent view = null;
     private Hashtable items = new Hashtable();
@@ -143,6 +149,15 @@ public class ManagementConsole
     private Control shownControl = null;
     private Toolbar attached = null;
 
+    /** Calls start on the GUI thread. */
+    static final class StartFunc extends Delegate
+    {
+        StartFunc(Object target)
+        {
+            super(target, "start", "()V");
+        }
+    }
+
     public static void main(String[] args) throws IOException
     {
         // The console's VM names the system directory; a check of the console's version reads it.
@@ -150,9 +165,35 @@ public class ManagementConsole
         {
             System.setProperty("com.ms.sysdir", System.getProperty("java.home"));
         }
-        ManagementConsole console = new ManagementConsole();
-        console.open(args.length > 0 ? args[0] : null);
+        final ManagementConsole console = new ManagementConsole();
+        if (args.length > 0)
+        {
+            console.consoleFile = Files.readAllBytes(new File(args[0]).toPath());
+        }
         System.out.println(USAGE);
+        // The snap-in lives on the GUI thread, the one that reads the console: it is started there
+        // once that thread waits for input, or else before the first command.
+        Thread starter = new Thread("console start")
+        {
+            public void run()
+            {
+                Control gui = new Control();
+                while (!gui.getInvokeRequired())
+                {
+                    try
+                    {
+                        Thread.sleep(10);
+                    }
+                    catch (InterruptedException e)
+                    {
+                        return;
+                    }
+                }
+                gui.invokeAsync(new StartFunc(console), new Object[0]);
+            }
+        };
+        starter.setDaemon(true);
+        starter.start();
         while (true)
         {
             System.out.print("mmc> ");
@@ -171,20 +212,23 @@ public class ManagementConsole
      * Creates the snap-in, hands it the console, loads its state from the console file (or starts
      * it new), makes the root and the view, and selects the root.
      */
-    void open(String file) throws IOException
+    void start()
     {
+        if (snapin != null)
+        {
+            return;
+        }
         snapin = new ProgressExplorer();
         try
         {
             snapin.Initialize(this);
-            if (file == null)
+            if (consoleFile == null)
             {
                 snapin.InitNew();
             }
             else
             {
-                IStream stream = Ole32.CreateStreamOnHGlobal(
-                    HandleTable.add(Files.readAllBytes(new File(file).toPath())), true);
+                IStream stream = Ole32.CreateStreamOnHGlobal(HandleTable.add(consoleFile), true);
                 snapin.Load(stream);
                 ComLib.release(stream);
             }
@@ -215,6 +259,10 @@ public class ManagementConsole
 
     void close()
     {
+        if (snapin == null)
+        {
+            return;
+        }
         try
         {
             ((IExtendControlbar) view).SetControlbar(null);
@@ -235,8 +283,10 @@ public class ManagementConsole
     {
         String[] w = line.split("\\s+");
         String verb = w[0];
+        Form[] before = TextConsole.getOpenForms();
         try
         {
+            start();
             if (verb.equals("quit"))
             {
                 return false;
@@ -278,6 +328,10 @@ public class ManagementConsole
             {
                 save(line.substring(line.indexOf(' ') + 1).trim());
             }
+            else if ((verb.equals("set") || verb.equals("click")) && before.length > 0)
+            {
+                TextConsole.command(before[0], line);
+            }
             else if (verb.length() > 0)
             {
                 System.out.println(USAGE);
@@ -298,7 +352,21 @@ public class ManagementConsole
         {
             System.out.println("failed: " + e);
         }
+        printOpened(before);
         return true;
+    }
+
+    /** Prints the forms that a command opened beside the console (the snap-in's modeless ones). */
+    private static void printOpened(Form[] before)
+    {
+        Form[] open = TextConsole.getOpenForms();
+        for (int i = open.length - 1; i >= 0; i--)
+        {
+            if (!Arrays.asList(before).contains(open[i]))
+            {
+                TextConsole.print(open[i]);
+            }
+        }
     }
 
     private synchronized Item item(String number)
@@ -460,12 +528,15 @@ public class ManagementConsole
         }
         System.out.println("== " + name(it) + " ==");
         int count = Math.max(1, columns.size());
-        StringBuffer header = new StringBuffer("     ");
-        for (int i = 0; i < columns.size(); i++)
+        if (columns.size() > 0)
         {
-            header.append(i == 0 ? "" : " | ").append(columns.elementAt(i));
+            StringBuffer header = new StringBuffer("     ");
+            for (int i = 0; i < columns.size(); i++)
+            {
+                header.append(i == 0 ? "" : " | ").append(columns.elementAt(i));
+            }
+            System.out.println(header);
         }
-        System.out.println(header);
         Object[] rows;
         synchronized (this)
         {
@@ -711,7 +782,7 @@ public class ManagementConsole
                 it.parent.children.removeElement(it);
                 items.remove(Integer.valueOf(it.id));
             }
-            lostSelection = !items.contains(selected);
+            lostSelection = selected != null && !items.contains(selected);
         }
         if (lostSelection)
         {
