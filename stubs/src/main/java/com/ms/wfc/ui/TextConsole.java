@@ -6,10 +6,11 @@
 //   select NAME N     ListBox, ComboBox, ListView, TabControl by index, TreeView by path (0/2)
 //   show              print the form again
 //   close             close the form
-// NAME may be shortened to its last parts when that is unique. The GUI thread is the one that
-// reads the console: calls that other threads post with Control.invoke or invokeAsync run on it
-// between commands and while it waits for input. Where no console is read (tests), there is no
-// GUI thread and such calls run on the caller's thread.
+// NAME may be shortened to its last parts when that is unique; a name the form lacks is looked up
+// in the other open forms (shown with show()). The GUI thread is the one that reads the console:
+// calls that other threads post with Control.invoke or invokeAsync run on it between commands and
+// while it waits for input. Where no console is read (tests), there is no GUI thread and such
+// calls run on the caller's thread.
 package com.ms.wfc.ui;
 
 import com.ms.lang.Delegate;
@@ -74,6 +75,14 @@ public final class TextConsole {
 		t.start();
 	}
 
+	private static synchronized boolean inputWaiting() {
+		try {
+			return readerIn == System.in ? !atEnd && !queue.isEmpty() : System.in.available() > 0;
+		} catch (java.io.IOException e) {
+			return false;
+		}
+	}
+
 	private static String nextLine() {
 		startReader();
 		while (true) {
@@ -95,9 +104,14 @@ public final class TextConsole {
 	}
 
 	/**
-	 * Prints the prompt and reads the answer on the GUI thread (null at the end of input).
+	 * Prints the prompt and reads the answer on the GUI thread (null at the end of input). Where
+	 * no console is read and no input waits (tests), it answers null at once.
 	 */
 	public static String ask(final String prompt) {
+		if (gui == null && !inputWaiting()) {
+			System.out.println(prompt);
+			return null;
+		}
 		return (String) call(new Callable() {
 			public Object call() {
 				System.out.print(prompt);
@@ -226,7 +240,7 @@ public final class TextConsole {
 			}
 			print(form);
 			while (!ended(form) && !exiting) {
-				String line = ask(form.getText() + "> ");
+				String line = ask(title(form) + "> ");
 				if (line == null) {
 					if (!exiting) {
 						try {
@@ -264,6 +278,10 @@ public final class TextConsole {
 		String verb = w[0];
 		if (verb.equals("show")) {
 			print(form);
+			Form[] others = getOpenForms();
+			for (int i = 0; i < others.length; i++)
+				if (others[i] != form)
+					print(others[i]);
 			return;
 		}
 		if (verb.equals("close")) {
@@ -291,8 +309,27 @@ public final class TextConsole {
 		}
 	}
 
+	/**
+	 * The forms shown and not yet hidden or disposed, the latest first.
+	 */
+	public static Form[] getOpenForms() {
+		Form[] fs = new Form[Form.shown.size()];
+		Form.shown.copyInto(fs);
+		java.util.Collections.reverse(java.util.Arrays.asList(fs));
+		return fs;
+	}
+
+	/**
+	 * Looks the name up in the form, then in the other open forms.
+	 */
 	private static Object find(Form form, String name) {
 		Map m = fields(form);
+		Form[] others = getOpenForms();
+		for (int i = 0; i < others.length; i++)
+			if (others[i] != form)
+				for (Object e : fields(others[i]).entrySet())
+					if (!m.containsKey(((Map.Entry) e).getKey()))
+						m.put(((Map.Entry) e).getKey(), ((Map.Entry) e).getValue());
 		if (m.containsKey(name))
 			return m.get(name);
 		Object found = null;
@@ -322,7 +359,10 @@ public final class TextConsole {
 
 	private static void set(Object o, String arg) {
 		if (o instanceof UpDown) {
-			((UpDown) o).setValue(Integer.parseInt(arg.trim()));
+			if (arg.trim().matches("-?[0-9]+"))
+				((UpDown) o).setValue(Integer.parseInt(arg.trim()));
+			else
+				System.out.println("set NAME NUMBER");
 		} else if (o instanceof Edit || o instanceof ComboBox) {
 			Control c = (Control) o;
 			if (o instanceof Edit) {
@@ -367,31 +407,44 @@ public final class TextConsole {
 	}
 
 	private static void select(Object o, String arg) {
-		if (o instanceof TreeView) {
-			TreeView t = (TreeView) o;
-			Vector level = t.nodes;
-			TreeNode node = null;
-			String[] path = arg.trim().split("/");
-			for (int i = 0; i < path.length; i++) {
-				node = (TreeNode) level.elementAt(Integer.parseInt(path[i]));
-				level = node.nodes;
-			}
-			t.selectNode(node);
+		if (!arg.trim().matches("[0-9]+(/[0-9]+)*")) {
+			System.out.println("select NAME N, or a path 0/2 in a TreeView");
 			return;
 		}
-		int n = Integer.parseInt(arg.trim());
-		if (o instanceof ListBox) {
-			((ListBox) o).toggle(n);
+		String[] path = arg.trim().split("/");
+		int n = Integer.parseInt(path[0]);
+		if (o instanceof TreeView) {
+			Vector level = ((TreeView) o).nodes;
+			TreeNode node = null;
+			for (int i = 0; i < path.length && level != null; i++) {
+				n = Integer.parseInt(path[i]);
+				node = n < level.size() ? (TreeNode) level.elementAt(n) : null;
+				level = node == null ? null : node.nodes;
+			}
+			if (node == null)
+				System.out.println("no node " + arg);
+			else
+				((TreeView) o).selectNode(node);
 		} else if (o instanceof ListControl) {
-			((ListControl) o).setSelectedIndex(n);
+			if (n >= ((ListControl) o).items.size())
+				System.out.println("no item " + n);
+			else if (o instanceof ListBox)
+				((ListBox) o).toggle(n);
+			else
+				((ListControl) o).setSelectedIndex(n);
 		} else if (o instanceof TabBase) {
-			((TabBase) o).setSelectedIndex(n);
+			if (n >= ((TabBase) o).children.size())
+				System.out.println("no tab " + n);
+			else
+				((TabBase) o).setSelectedIndex(n);
 		} else if (o instanceof ListView) {
 			ListView v = (ListView) o;
-			ListItem picked = (ListItem) v.items.elementAt(n);
+			if (n >= v.items.size()) {
+				System.out.println("no row " + n);
+				return;
+			}
 			for (int i = 0; i < v.items.size(); i++)
-				((ListItem) v.items.elementAt(i)).selected = false;
-			picked.selected = true;
+				((ListItem) v.items.elementAt(i)).selected = i == n;
 			v.events.fire("click", v, new Event());
 		} else {
 			System.out.println("select takes a ListBox, ComboBox, ListView, TabControl or TreeView");
@@ -443,7 +496,7 @@ public final class TextConsole {
 		int width = 0;
 		for (Object k : m.keySet())
 			width = Math.max(width, ((String) k).length());
-		StringBuffer out = new StringBuffer("== " + form.getText() + " ==\n");
+		StringBuffer out = new StringBuffer("== " + title(form) + " ==\n");
 		for (Object e : m.entrySet()) {
 			Map.Entry en = (Map.Entry) e;
 			Object o = en.getValue();
@@ -453,6 +506,13 @@ public final class TextConsole {
 		}
 		System.out.print(out);
 		System.out.flush();
+	}
+
+	/**
+	 * The form's text, or its class name when the text is empty.
+	 */
+	private static String title(Form f) {
+		return f.getText().length() > 0 ? f.getText() : f.getClass().getSimpleName();
 	}
 
 	private static String pad(String s, int n) {
