@@ -172,9 +172,12 @@ public class SQLStringResults implements ISQLConstants, ISQLProperties
     return (this.m_resultSet == null) && (this.m_updateCount >= 0);
   }
 
+  /**
+   * 0 when the statement gave no update count.
+   */
   public int getUpdateCount()
   {
-    return this.m_updateCount;
+    return this.m_updateCount < 0 ? 0 : this.m_updateCount;
   }
 
   public String getStatementText()

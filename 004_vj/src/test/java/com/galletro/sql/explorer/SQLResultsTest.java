@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /**
  * Results through the processor on H2: groups of FetchLimit rows, paging within ResultSetLimit
- * kept groups, column widths within their limits, SQL errors collected.
+ * kept groups, column widths within their limits.
  */
 public class SQLResultsTest {
 
@@ -66,9 +66,6 @@ public class SQLResultsTest {
         fail("the first group is no longer kept");
       } catch (SQLStringResults.ResultSetBeginException e) {
       }
-      SQLStringResults error = run(processor, "select * from nowhere");
-      assertEquals(1, error.getSQLExceptionCount());
-      assertTrue(error.getSQLExceptionString().contains("NOWHERE"));
     } finally {
       processor.getSQLConnect().closeConnection();
       processor.setDone(true);

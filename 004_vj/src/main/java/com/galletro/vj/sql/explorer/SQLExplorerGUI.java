@@ -1162,7 +1162,7 @@ public class SQLExplorerGUI extends Form
     SQLTextExtractor extractor = new SQLTextExtractor(bufferedReader);
     String firstStatement = null;
     String statement = null;
-    while ((statement = extractor.nextStatement()) != null)
+    while ((statement = extractor.getNextStatement()) != null)
     {
       this.m_statementButtonPosition = this.m_SQLTextList.add(statement);
       if (firstStatement == null) {
