@@ -2,9 +2,9 @@ package com.galletro.ubroker.util;
 
 /**
  * Property groups of the broker kinds in ubroker.properties, and the schema category that
- * presents each of them (ubCategories[i] presents ubGroupPath[i]; ubroker.schema names them
- * alike). An instance's group path names its kind: one with "AS" serves application servers,
- * one with "WS" web-speed agents. Kinds 3 to 5, the data-server brokers, keep no server log.
+ * presents each of them (ubCategories[i] presents ubGroupPath[i]). An instance's group path
+ * names its kind: one with "AS" serves application servers, one with "WS" web-speed agents.
+ * Kinds 3 to 5, the data-server brokers, keep no server log.
  */
 public interface IPropConst
 {
@@ -12,5 +12,5 @@ public interface IPropConst
         "UBroker.AS", "UBroker.WS", "Adapter", "UBroker.OR", "UBroker.OD", "UBroker.MS" };
 
     public static final String[] ubCategories = {
-        "UBroker.AS", "UBroker.WS", "Adapter", "UBroker.OR", "UBroker.OD", "UBroker.MS" };
+        "AppServer", "WebSpeed", "Adapter", "ORDataServer", "ODDataServer", "MSDataServer" };
 }

@@ -271,11 +271,10 @@ public abstract class AbstractPersonMMCClient
      */
     public String getName(boolean a_isDisplayName)
     {
-	// The boolean argument is not consulted.
 	if (m_isAccessingPreferences)
 	    return super.m_prefChildString;
 	else
-	    return super.getName();
+	    return super.getName(a_isDisplayName);
     }
 
 	public void init()

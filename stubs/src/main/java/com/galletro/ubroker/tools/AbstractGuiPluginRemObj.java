@@ -4,8 +4,8 @@
  * serves the explorer's broker nodes their shared resources and runs their commands
  * (doRemoteToolCmd); the commands that name an instance go to that instance. An instance keeps its
  * state in memory: start and stop flip a flag, post the events and write its log; no process is
- * started. Its logs are kept in the work directory, named after the instance and the file name of
- * its log property. Its RMI stub is AbstractGuiPluginRemObj_Stub.
+ * started. Its logs are kept in the work directory under the file names of its log properties.
+ * Its RMI stub is AbstractGuiPluginRemObj_Stub.
  */
 package com.galletro.ubroker.tools;
 
@@ -127,8 +127,8 @@ public abstract class AbstractGuiPluginRemObj extends UnicastRemoteObject
 	File logFile(String property)
 	{
 		String value = getValue(property);
-		String file = (value == null || value.length() == 0) ? property + ".log" : new File(value).getName();
-		return new File(tools.getServer().getWorkDir(), name + "." + file);
+		String file = (value == null || value.length() == 0) ? name + "." + property : new File(value).getName();
+		return new File(tools.getServer().getWorkDir(), file);
 	}
 
 	/**

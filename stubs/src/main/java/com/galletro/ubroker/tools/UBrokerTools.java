@@ -1,8 +1,10 @@
 /*
  * Part of the admin server stand-in's broker plug-ins: what the plug-ins of one admin server
  * share. Their property file is ubroker.properties in the server's work directory, copied from the
- * data file on the class path when it is not there yet; each plug-in serves the instances of its
- * property group. The nodes run the explorer's commands here (see AbstractGuiPluginRemObj).
+ * data file on the class path when it is not there yet, and their SSL keys are the "*.pem" files of
+ * its keys directory, made at the first start with an empty file of the default key alias; each
+ * plug-in serves the instances of its property group. The nodes run the explorer's commands here
+ * (see AbstractGuiPluginRemObj).
  */
 package com.galletro.ubroker.tools;
 
@@ -43,6 +45,10 @@ public class UBrokerTools implements btMsg
 			in.close();
 		}
 		props = new PropertyFile(file, server.getEventBroker());
+		File keys = new File(server.getWorkDir(), "keys");
+		String key = props.getValue("UBroker", "keyAlias");
+		if (keys.mkdir() && key != null && key.length() > 0)
+			new File(keys, key).createNewFile();
 	}
 
 	/**
