@@ -179,6 +179,14 @@ public class DatabasePlugInTest {
         }
         return '\n';
       }
+
+      public int read(byte[] b, int off, int len) {   // a line as it comes
+        int c = read();
+        if (c < 0)
+          return -1;
+        b[off] = (byte) c;
+        return 1;
+      }
     });
   }
 
@@ -236,27 +244,42 @@ public class DatabasePlugInTest {
     assertEquals("defaultconfiguration|Idle|X", row(config));
   }
 
-  @Test
-  public void statusDialogShowsAndChangesTheState() throws Exception {
-    Field gui = TextConsole.class.getDeclaredField("gui");
-    gui.setAccessible(true);
+  static Object field(Object o, String name) {
     try {
-      gui.set(null, Thread.currentThread());
-      run(db, "Status", "");
-      Form status = ((JuniperMMCDatabaseClient) db).status;
-      Field f = status.getClass().getDeclaredField("statusText");
+      Field f = o.getClass().getDeclaredField(name);
       f.setAccessible(true);
-      Control text = (Control) f.get(status);
-      guiUntil(() -> text.getText().equals("Idle"));
-      TextConsole.command(status, "click startButton");
-      guiUntil(() -> text.getText().equals("Running - defaultconfiguration"));
-      assertEquals("Running", db.getResultPaneData(1));
-      TextConsole.command(status, "click stopButton");
-      guiUntil(() -> text.getText().equals("Idle"));
-      status.close();
-    } finally {
-      gui.set(null, null);   // no console is read after this test
+      return f.get(o);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
     }
+  }
+
+  @Test
+  public void statusDialogShowsAndChangesTheState() throws Throwable {
+    // The console's GUI thread: named main and reading the console; it ends with the dialog.
+    Throwable[] failed = new Throwable[1];
+    Thread gui = new Thread(() -> {
+      try {
+        System.setIn(script(""));
+        TextConsole.readLine();
+        run(db, "Status", "");
+        Form status = ((JuniperMMCDatabaseClient) db).status;
+        Control text = (Control) field(status, "statusText");
+        // ready when its init has shown the state and set up the start request's listener
+        guiUntil(() -> text.getText().equals("Idle") && field(status, "serverRequests") != null);
+        TextConsole.command(status, "click startButton");
+        guiUntil(() -> text.getText().equals("Running - defaultconfiguration"));
+        assertEquals("Running", db.getResultPaneData(1));
+        TextConsole.command(status, "click stopButton");
+        guiUntil(() -> text.getText().equals("Idle"));
+        status.close();
+      } catch (Throwable e) {
+        failed[0] = e;
+      }
+    }, "main");
+    gui.start();
+    gui.join();
+    if (failed[0] != null) throw failed[0];
   }
 
   @Test
@@ -284,5 +307,8 @@ public class DatabasePlugInTest {
     assertNull(pe.lookup((IProgressMMC) serverGroup));
     assertFalse(((IJAHierarchy) config.getServerObject())
       .getChildrenObjects().hasMoreElements());
+    // nor is its section left in the file, which the server would load again
+    assertNull(((IJAPlugIn) plugIn.getServerObject()).getPropertyManager()
+      .makePropertyTransferObject("servergroup.orders.defaultconfiguration.defaultservergroup").get("Port"));
   }
 }

@@ -173,6 +173,22 @@ public class PropertyManager extends UnicastRemoteObject implements IPropertyMan
 		server.getEventBroker().postEvent(new EPropertiesChanged(issuer, guiID));
 	}
 
+	/**
+	 * Removes the section [xpath] with its lines (a deleted instance's).
+	 */
+	public synchronized void removeSection(String xpath) throws IOException
+	{
+		checkFile();
+		int start = section(xpath);
+		if (start < 0)
+			return;
+		int stop = start + 1;
+		while (stop < lines.size() && !((String)lines.elementAt(stop)).trim().startsWith("["))
+			stop++;
+		lines.subList(start, stop).clear();
+		write();
+	}
+
 	public synchronized PropertyTransferObject restoreDefaults(String propFile, String xpath, String[] names,
 		Object issuer, Object guiID) throws RemoteException, IOException
 	{

@@ -138,6 +138,7 @@ public class JAConfiguration extends JANode implements IJAConfiguration
 		if (!isDeleteable())
 			throw new RemoteException("The configuration " + getDisplayName(true) + " runs");
 		db().children.removeElement(this);
+		plugIn.removeSections(this);
 		plugIn.log("Deleted configuration " + getDisplayName(true));
 		post(new EConfigurationDeleted(db(), this, originator));
 	}

@@ -148,6 +148,7 @@ public class JADatabase extends JANode implements IJADatabase
 		if (!isDeleteable())
 			throw new RemoteException("The database " + name + " runs");
 		plugIn.children.removeElement(this);
+		plugIn.removeSections(this);
 		plugIn.log("Deleted database " + name);
 		post(new EDatabaseDeleted(this, originator));
 	}

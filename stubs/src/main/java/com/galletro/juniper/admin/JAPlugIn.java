@@ -87,6 +87,21 @@ public class JAPlugIn extends JANode implements IJAPlugIn
 		}
 	}
 
+	/**
+	 * Removes the sections of a deleted node and of the nodes under it from the property file.
+	 */
+	void removeSections(JANode node) throws RemoteException
+	{
+		for (int i = 0; i < node.children.size(); i++)
+			removeSections((JANode)node.children.elementAt(i));
+		try {
+			if (node.getGroup() != null)
+				propertyManager.removeSection(node.getGroup() + "." + node.getDisplayName(true));
+		} catch (IOException e) {
+			throw new RemoteException("Can't write " + getPropFileName(), e);
+		}
+	}
+
 	void log(String text)
 	{
 		server.log("Databases: " + text);

@@ -88,6 +88,7 @@ public class JAService extends JANode implements IJAService
 		if (!isDeleteable())
 			throw new RemoteException("The server group " + getDisplayName(true) + " runs");
 		config().children.removeElement(this);
+		plugIn.removeSections(this);
 		plugIn.log("Deleted server group " + getDisplayName(true));
 		post(new EServerGroupDeleted(config(), this, originator));
 	}
