@@ -37,6 +37,15 @@ public class TreeView extends Control {
 		events.fire("afterSelect", this, new TreeViewEvent(node));
 	}
 
+	/**
+	 * A tree that opens with nodes and none selected selects its first one, as Windows does when
+	 * the tree takes the focus on its form.
+	 */
+	protected void onCreateControl() {
+		if (selectedNode == null && nodes.size() > 0)
+			selectNode((TreeNode) nodes.elementAt(0));
+	}
+
 	public void setIndent(int value) {
 	}
 

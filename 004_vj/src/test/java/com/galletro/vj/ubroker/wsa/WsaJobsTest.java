@@ -241,7 +241,7 @@ public class WsaJobsTest {
 
   @Test
   public void propertiesOfThePanelsAreSaved() throws Exception {
-    String seen = run(wsa1, 2003, "select propTrv 0", "select propTrv 1", "show", "select propTrv 5",
+    String seen = run(wsa1, 2003, "select propTrv 1", "show", "select propTrv 5",
       "set curPnl.txtHostName proxy1", "click okBtn");
     assertTrue(seen, seen.contains("0: Administrator"));
     assertTrue(properties().contains("[WSA.wsa1]\n    wsaUrl=http://localhost/wsa/wsa1\n    proxyHost=proxy1"));
@@ -338,7 +338,7 @@ public class WsaJobsTest {
 
   @Test
   public void webServerLoginIsAskedFor() throws Exception {
-    run(wsa1, 2003, "select propTrv 0", "select propTrv 1", "select cboWebServerAuth 2",
+    run(wsa1, 2003, "select propTrv 1", "select cboWebServerAuth 2",
       "set unameTxt admin", "set pwdTxt wrong", "click okBtn", "click okBtn");
     assertTrue(properties().contains("webServerAuth=2"));
     run(wsa1, 2002, "set unameTxt admin", "set pwdTxt secret", "click okBtn");
@@ -351,7 +351,7 @@ public class WsaJobsTest {
   public void runningWsaIsNotDeleted() throws Exception {
     run(wsa1, 2006);
     assertEquals("Error: Cannot delete a running WSA.\nwsa1: Running", boxes.lastElement());
-    run(wsa1, 2003, "select propTrv 0", "select propTrv 1", "click chkWebAppEnabled", "click okBtn");
+    run(wsa1, 2003, "select propTrv 1", "click chkWebAppEnabled", "click okBtn");
     run(wsa1, 2006, "yes");
     waitFor(() -> children(person).isEmpty());
     assertFalse(properties().contains("[WSA.wsa1]"));
