@@ -16,6 +16,8 @@ import com.galletro.vj.mmc.IDisplayHelp;
 import com.galletro.vj.mmc.IResultData;
 import com.galletro.vj.mmc._SCOPEDATAITEM;
 import com.ms.com.IUnknown;
+import com.ms.lang.Delegate;
+import com.ms.wfc.ui.Control;
 import com.ms.wfc.ui.Form;
 import com.ms.wfc.ui.TextConsole;
 
@@ -23,8 +25,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.PipedInputStream;
-import java.io.PipedOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -39,6 +39,7 @@ import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -92,13 +93,47 @@ public class BrokerJobsTest {
   PrintStream stdout = System.out;
   PrintStream stderr = System.err;
 
+  /** The console's GUI thread, named as the program's: it reads the console, runs what is posted. */
+  static Thread gui;
+  static volatile boolean guiEnds = false;
+
+  /** Runs code on the GUI thread and waits for it, as the console runs its commands. */
+  static void onGui(Runnable job) {
+    new Control().invoke(new Delegate(job, "run", "()V") { }, new Object[0]);
+  }
+
   @BeforeClass
   public static void explorer() throws Exception {
     System.setProperty("com.ms.sysdir", System.getProperty("java.home"));   // as the console's VM
+    console(new Typed(""));
+    gui = new Thread("main") {
+      public void run() {
+        while (!guiEnds)
+          TextConsole.readLine();
+      }
+    };
+    gui.setDaemon(true);
+    gui.start();
+    waitFor(() -> new Control().getInvokeRequired());
+    onGui(BrokerJobsTest::initialize);
+  }
+
+  static void initialize() {
     pe = new Explorer();
     pe.Initialize((IUnknown) Proxy.newProxyInstance(Host.class.getClassLoader(), new Class[] {
       IConsole2.class, IConsoleNameSpace2.class, IResultData.class, IDisplayHelp.class }, new Host()));
     pe.CreateComponent(new IComponent[1]);
+  }
+
+  /** The GUI thread ends; later forms find none, as in other tests. */
+  @AfterClass
+  public static void endGui() throws Exception {
+    guiEnds = true;
+    gui.interrupt();
+    gui.join();
+    Field g = TextConsole.class.getDeclaredField("gui");
+    g.setAccessible(true);
+    g.set(null, null);
   }
 
   @Before
@@ -112,9 +147,11 @@ public class BrokerJobsTest {
       plugIns.add("com.galletro.ubroker.tools.UBrokerPlugIn$" + p);
     admin.start(plugIns.elements());
     server = new Server(pe, port);
-    pe.add(server);
-    server.setMMCHasExpanded();
-    server.connect();
+    onGui(() -> {
+      pe.add(server);
+      server.setMMCHasExpanded();
+      server.connect();
+    });
     waitFor(() -> server.getProWorking() == null && children(server).size() == PLUG_INS.length);
     System.setOut(new PrintStream(out, true));
     System.setErr(new PrintStream(err, true));
@@ -129,7 +166,7 @@ public class BrokerJobsTest {
     Thread.sleep(300);
     System.setOut(stdout);
     System.setErr(stderr);
-    server.disconnect(true);
+    onGui(() -> server.disconnect(true));
     Thread.sleep(300);
     admin.stop();
     assertEquals("", err.toString());
@@ -152,19 +189,53 @@ public class BrokerJobsTest {
   }
 
   /** The console reads from in; what an earlier job left unread there is dropped. */
-  static void console(InputStream in) throws Exception {
-    Field queue = TextConsole.class.getDeclaredField("queue");
-    queue.setAccessible(true);
-    ((Collection) queue.get(null)).clear();
+  static void console(InputStream in) {
+    try {
+      Field queue = TextConsole.class.getDeclaredField("queue");
+      queue.setAccessible(true);
+      ((Collection) queue.get(null)).clear();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
     System.setIn(in);
   }
 
+  /** Typed lines; the input does not end after them (its end would be read by the next job). */
+  static class Typed extends ByteArrayInputStream {
+    Typed(String lines) {
+      super((lines + "\n").getBytes());
+    }
+
+    public synchronized int read(byte[] b, int off, int len) {
+      int n = super.read(b, off, len);
+      while (n <= 0) {
+        try {
+          wait();
+        } catch (InterruptedException e) {
+          return -1;
+        }
+      }
+      return n;
+    }
+  }
+
   /**
-   * The lines the user types next, at the forms and message boxes. A form or box that finds no
-   * line left is cancelled.
+   * Runs an operation of the node on the GUI thread, the user typing the lines at its forms and
+   * message boxes.
    */
-  static void type(String lines) throws Exception {
-    console(new ByteArrayInputStream((lines + "\n").getBytes()));
+  static void run(ExcaliburComponent node, int operationID, String lines) {
+    onGui(() -> {
+      console(new Typed(lines));
+      invoke(node, operationID);
+    });
+  }
+
+  /** Clicks a control of a form on the GUI thread, the user typing the lines at the forms it opens. */
+  static void click(Form form, String control, String lines) {
+    onGui(() -> {
+      console(new Typed(lines));
+      TextConsole.command(form, "click " + control);
+    });
   }
 
   static Vector<ExcaliburComponent> children(ExcaliburComponent parent) {
@@ -185,8 +256,10 @@ public class BrokerJobsTest {
 
   static ExcaliburComponent child(ExcaliburComponent parent, String name) {
     if (children(parent).isEmpty()) {   // expanded as the console does
-      parent.setMMCHasExpanded();
-      parent.addChildren();
+      onGui(() -> {
+        parent.setMMCHasExpanded();
+        parent.addChildren();
+      });
     }
     for (ExcaliburComponent c : children(parent))
       if (name.equals(c.getDisplayName()))
@@ -201,7 +274,12 @@ public class BrokerJobsTest {
     return n;
   }
 
+  /** Runs an operation of the node on the GUI thread. */
   static void run(ExcaliburComponent node, int operationID) {
+    run(node, operationID, "");
+  }
+
+  static void invoke(ExcaliburComponent node, int operationID) {
     Enumeration ops = node.getOperations();
     while (ops.hasMoreElements()) {
       IMMCOperation op = (IMMCOperation) ops.nextElement();
@@ -226,8 +304,7 @@ public class BrokerJobsTest {
   @Test
   public void addInstanceRefusesADuplicateAndADottedName() throws Exception {
     ExcaliburComponent as = node("AppServer");
-    type("set txtName asbroker1\nclick okBtn\nset txtName as.2\nclick okBtn\nset txtName as2\nclick okBtn");
-    run(as, 2001);
+    run(as, 2001, "set txtName asbroker1\nclick okBtn\nset txtName as.2\nclick okBtn\nset txtName as2\nclick okBtn");
     assertEquals(2, shown().split("okBtn is disabled or hidden").length - 1);
     waitFor(() -> child(as, "as2") != null);
     assertNotNull(section("UBroker.AS.as2"));
@@ -236,8 +313,7 @@ public class BrokerJobsTest {
   @Test
   public void addNameServerAtARemoteLocation() throws Exception {
     ExcaliburComponent ns = node("NameServer");
-    type("set txtName NS2\nclick remoteRdo\nclick okBtn");
-    run(ns, 2001);
+    run(ns, 2001, "set txtName NS2\nclick remoteRdo\nclick okBtn");
     waitFor(() -> child(ns, "NS2") != null);
     assertTrue(section("NameServer.NS2").contains("location=remote"));
     assertEquals(516, child(ns, "NS2").getDesiredOperations());
@@ -245,16 +321,14 @@ public class BrokerJobsTest {
 
   @Test
   public void preferencesAreSaved() throws Exception {
-    type("set svcPingRetryTxt 7\nclick okBtn");
-    run(node("WebSpeed"), 2007);
+    run(node("WebSpeed"), 2007, "set svcPingRetryTxt 7\nclick okBtn");
     assertTrue(section("PreferenceRoot.Preference").contains("toolPingSvcRetry=7"));
   }
 
   @Test
   public void propertiesAreCheckedByTheServerAndSaved() throws Exception {
-    type("select propTrv 0\nset portNumberTxt 3056\nshow\nset portNumberTxt 3095\nshow\nselect propTrv 8/1\n"
-      + "set initialServerInstanceTxt 3\nclick okBtn");
-    run(node("AppServer", "asbroker1"), 2003);
+    run(node("AppServer", "asbroker1"), 2003, "select propTrv 0\nset portNumberTxt 3056\nshow\n"
+      + "set portNumberTxt 3095\nshow\nselect propTrv 8/1\nset initialServerInstanceTxt 3\nclick okBtn");
     Vector<String> ok = lines(shown(), "okBtn ");
     assertTrue(ok.elementAt(1).contains("[disabled]"));   // 3056 is wsbroker1's port
     assertFalse(ok.elementAt(2).contains("[disabled]"));
@@ -343,13 +417,18 @@ public class BrokerJobsTest {
     run(b, 2004);
     run(b, 2002);
     Form status = statusDialog();
-    type("set numSrvrsTxt 2\nclick numSrvrsOKBtn\nset numSrvrsTxt 9\nclick numSrvrsOKBtn\nok");
-    TextConsole.command(status, "click addBtn");
-    TextConsole.command(status, "click trimBtn");
+    click(status, "addBtn", "set numSrvrsTxt 2\nclick numSrvrsOKBtn");
+    waitFor(() -> show(status).contains("Servers | 7"));   // told by the event
+    click(status, "trimBtn", "set numSrvrsTxt 9\nclick numSrvrsOKBtn\nok");
     assertTrue(shown().contains("Error trimming servers for asbroker1"));   // not below the minimum, 2
-    TextConsole.command(status, "click refreshBtn");
     assertTrue(show(status).contains("Servers | 7"));
-    status.dispose();
+    stopped(b);
+  }
+
+  /** Stops the broker; its stop event comes after those of the job, which are then handled. */
+  static void stopped(ExcaliburComponent b) throws Exception {
+    run(b, 2005);
+    waitForStatus(b, "INST_INACTIVE");
   }
 
   @Test
@@ -358,13 +437,12 @@ public class BrokerJobsTest {
     ExcaliburComponent b = child(as, "asbroker1");
     ExcaliburComponent ns = node("NameServer", "NS1");
     run(b, 2004);
-    type("yes\nyes\nyes");
-    run(b, 2006);
+    run(b, 2006, "yes");
     waitForStatus(b, "INST_CANNT_DEL_ACTIVE");
-    run(ns, 2006);
+    run(ns, 2006, "yes");
     waitForStatus(ns, "CANNT_DEL_REF_NS");
     run(b, 2005);
-    run(b, 2006);
+    run(b, 2006, "yes");
     waitFor(() -> pe.lookup(b) == null);   // gone from the console's tree
     assertNull(section("UBroker.AS.asbroker1"));
     assertNotNull(section("NameServer.NS1"));
@@ -375,32 +453,17 @@ public class BrokerJobsTest {
     LogViewer viewer = new LogViewer();
   }
 
-  /**
-   * What the log viewer shows for a log node of the instance once it shows the line. The pane
-   * runs on a thread of its own, the GUI thread, to which the viewer posts its lines; the test
-   * types "show" there until the line is shown.
-   */
+  /** What the log viewer, in the console's result pane, shows for a log node of the instance. */
   String log(ExcaliburComponent instance, String logKey, String line) throws Exception {
     ResultPane pane = new ResultPane();
-    PipedOutputStream keys = new PipedOutputStream();
-    console(new PipedInputStream(keys));
-    keys.write("show\n".getBytes());
-    Thread gui = new Thread(pane::showDialog, "GUI");
-    gui.start();
-    waitFor(() -> out.toString().contains("ResultPane> "));
-    pane.viewer.setProgressExplorer(pe);
-    pane.viewer.setClientObject(child(instance, mmc(logKey)));
-    pane.viewer.displayLogFile();
-    String s = "";
-    for (int i = 0; i < 50 && !s.contains(line); i++) {
-      shown();
-      keys.write("show\n".getBytes());
-      Thread.sleep(100);
-      s = out.toString();
-    }
-    keys.write("close\n".getBytes());
-    gui.join();
-    assertTrue(s, s.contains(line));
+    onGui(() -> {
+      pane.viewer.setProgressExplorer(pe);
+      pane.viewer.setClientObject(child(instance, mmc(logKey)));
+      pane.viewer.displayLogFile();
+    });
+    waitFor(() -> show(pane).contains(line));
+    String s = show(pane);
+    pane.dispose();
     return s;
   }
 
@@ -409,13 +472,12 @@ public class BrokerJobsTest {
     ExcaliburComponent b = node("WebSpeed", "wsbroker1");
     run(b, 2004);
     run(b, 2002);
-    type("set numSrvrsTxt 1\nclick numSrvrsOKBtn");
-    TextConsole.command(statusDialog(), "click addBtn");
-    statusDialog().dispose();
+    click(statusDialog(), "addBtn", "set numSrvrsTxt 1\nclick numSrvrsOKBtn");
     String brokerLog = log(b, "BRKR_LOG_DISP_NAME", "wsbroker1 started on port 3056");
     assertTrue(brokerLog, brokerLog.contains("wsbroker1.broker.log"));
     String serverLog = log(b, "SRVR_LOG_DISP_NAME", "Added 1 servers; 6 running");
     assertTrue(serverLog, serverLog.contains("5 servers started for wsbroker1"));
+    stopped(b);
   }
 
   /** Every kind's property editor shows each of its panels and saves a change. */
@@ -428,20 +490,22 @@ public class BrokerJobsTest {
       {"Messengers", "msngr1", "Messengers", "0"}, {"AIA", "aia1", "AIA", "0"}};
     for (String[] k : kinds) {
       ExcaliburComponent n = node(k[0], k[1]);
-      type("close");
-      run(n, 2003);
+      run(n, 2003, "close");
       StringBuffer script = new StringBuffer();
-      for (String l : shown().split("\n"))
-        if (l.matches("\\s+[0-9/]+: .*"))
-          script.append("select propTrv " + l.trim().split(":")[0] + "\n");
+      String tree = shown();
+      for (String l : tree.substring(tree.indexOf("propTrv")).split("\n"))
+        if (l.matches("\\s+(\\* )?[0-9/]+: .*"))
+          script.append("select propTrv " + l.replace("*", "").trim().split(":")[0] + "\n");
+        else if (script.length() > 0)
+          break;
       boolean aia = k[0].equals("AIA");
-      type(script + "select propTrv " + k[3] + "\n" + (aia ? "set connTrimTimeoutTxt 60" : "set dirTxt " + dir)
-        + "\nclick okBtn");
-      run(n, 2003);
+      run(n, 2003, script + "select propTrv " + k[3] + "\n"
+        + (aia ? "set connTrimTimeoutTxt 60" : "set dirTxt " + dir) + "\nclick okBtn");
       String s = shown();
       assertFalse(s, s.contains("Exception"));
       String sec = section(k[2] + "." + k[1]);
       assertTrue(sec, sec.contains(aia ? "idleConnectionTimeout=60" : "workDir=" + dir));
     }
   }
+
 }
