@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
-import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
