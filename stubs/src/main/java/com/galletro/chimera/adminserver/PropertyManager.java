@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.TimerTask;
 import java.util.Vector;
 
@@ -124,6 +125,91 @@ public class PropertyManager extends UnicastRemoteObject implements IPropertyMan
 		return parts;
 	}
 
+	public File getFile()
+	{
+		return file;
+	}
+
+	/**
+	 * The names of the sections, in the order of the file.
+	 */
+	public synchronized Vector getSectionNames()
+	{
+		Vector names = new Vector();
+		for (int i = 0; i < lines.size(); i++) {
+			String line = ((String)lines.elementAt(i)).trim();
+			if (line.startsWith("[") && line.endsWith("]"))
+				names.addElement(line.substring(1, line.length() - 1).trim());
+		}
+		return names;
+	}
+
+	/**
+	 * The values in force at xpath, by name: those of the sections named by the leading parts of
+	 * xpath (at a dot, or xpath itself), the longest winning.
+	 */
+	public synchronized Hashtable getValues(String xpath)
+	{
+		Hashtable values = new Hashtable();
+		for (int end = xpath.indexOf('.'); ; end = xpath.indexOf('.', end + 1)) {
+			int start = section(end < 0 ? xpath : xpath.substring(0, end));
+			int stop = (start < 0) ? 0 : find(start, null);
+			for (int i = start + 1; i < stop; i++) {
+				String line = ((String)lines.elementAt(i)).trim();
+				int eq = line.indexOf('=');
+				if (!line.startsWith("#") && eq > 0)
+					values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+			}
+			if (end < 0)
+				return values;
+		}
+	}
+
+	/**
+	 * The value in force of one property at xpath, or null.
+	 */
+	public String getValue(String xpath, String name)
+	{
+		return (String)getValues(xpath).get(name);
+	}
+
+	/**
+	 * Adds an empty section at the end of the file; false when there is one of that name.
+	 */
+	public synchronized boolean addSection(String name) throws IOException
+	{
+		if (section(name) >= 0)
+			return false;
+		lines.addElement("");
+		lines.addElement("[" + name + "]");
+		write();
+		return true;
+	}
+
+	/**
+	 * Sets values (String by name) in the section, made when absent.
+	 */
+	public synchronized void setValues(String name, Hashtable values) throws IOException
+	{
+		checkFile();
+		int start = section(name);
+		if (start < 0) {
+			lines.addElement("");
+			lines.addElement("[" + name + "]");
+			start = lines.size() - 1;
+		}
+		for (Enumeration e = values.keys(); e.hasMoreElements(); ) {
+			String key = (String)e.nextElement();
+			String line = "    " + key + "=" + values.get(key);
+			int at = find(start, key);
+			if (at >= 0)
+				lines.setElementAt(line, at);
+			else
+				lines.insertElementAt(line, find(start, null));
+		}
+		write();
+	}
+
 	public synchronized PropertyTransferObject makePropertyTransferObject(String xpath) throws RemoteException
 	{
 		try {
@@ -132,61 +218,41 @@ public class PropertyManager extends UnicastRemoteObject implements IPropertyMan
 			throw new RemoteException("Can't read " + file, e);
 		}
 		PropertyTransferObject values = new PropertyTransferObject();
-		// the sections named by the leading parts of xpath, the shortest first
-		for (int end = xpath.indexOf('.'); ; end = xpath.indexOf('.', end + 1)) {
-			int start = section(end < 0 ? xpath : xpath.substring(0, end));
-			int stop = (start < 0) ? 0 : find(start, null);
-			for (int i = start + 1; i < stop; i++) {
-				String line = ((String)lines.elementAt(i)).trim();
-				int eq = line.indexOf('=');
-				if (!line.startsWith("#") && eq > 0)
-					values.put(line.substring(0, eq).trim(), split(line.substring(eq + 1).trim()));
-			}
-			if (end < 0)
-				return values;
+		Hashtable strings = getValues(xpath);
+		for (Enumeration e = strings.keys(); e.hasMoreElements(); ) {
+			String name = (String)e.nextElement();
+			values.put(name, split((String)strings.get(name)));
 		}
+		return values;
 	}
 
 	public synchronized void saveProperties(String propFile, String xpath, PropertyTransferObject values,
 		Object issuer, Object guiID) throws RemoteException, IOException
 	{
-		checkFile();
-		int start = section(xpath);
-		if (start < 0) {
-			lines.addElement("");
-			lines.addElement("[" + xpath + "]");
-			start = lines.size() - 1;
-		}
+		Hashtable joined = new Hashtable();
 		for (Enumeration e = values.names(); e.hasMoreElements(); ) {
 			String name = (String)e.nextElement();
-			String[] parts = (String[])values.get(name);
-			StringBuffer line = new StringBuffer("    ").append(name).append('=');
-			for (int i = 0; i < parts.length; i++)
-				line.append(i > 0 ? "," : "").append(parts[i]);
-			int at = find(start, name);
-			if (at >= 0)
-				lines.setElementAt(line.toString(), at);
-			else
-				lines.insertElementAt(line.toString(), find(start, null));
+			joined.put(name, String.join(",", (String[])values.get(name)));
 		}
-		write();
+		setValues(xpath, joined);
 		server.getEventBroker().postEvent(new EPropertiesChanged(issuer, guiID));
 	}
 
 	/**
-	 * Removes the section [xpath] with its lines (a deleted instance's).
+	 * Removes the section [xpath] with its lines (a deleted instance's); false when there is none.
 	 */
-	public synchronized void removeSection(String xpath) throws IOException
+	public synchronized boolean removeSection(String xpath) throws IOException
 	{
 		checkFile();
 		int start = section(xpath);
 		if (start < 0)
-			return;
+			return false;
 		int stop = start + 1;
 		while (stop < lines.size() && !((String)lines.elementAt(stop)).trim().startsWith("["))
 			stop++;
 		lines.subList(start, stop).clear();
 		write();
+		return true;
 	}
 
 	public synchronized PropertyTransferObject restoreDefaults(String propFile, String xpath, String[] names,

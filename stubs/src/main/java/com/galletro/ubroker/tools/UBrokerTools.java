@@ -1,22 +1,20 @@
 /*
  * Part of the admin server stand-in's broker plug-ins: what the plug-ins of one admin server
- * share. Their property file is ubroker.properties in the server's work directory, copied from the
- * data file on the class path when it is not there yet, and their SSL keys are the "*.pem" files of
- * its keys directory, made at the first start with an empty file of the default key alias; each
- * plug-in serves the instances of its property group. The nodes run the explorer's commands here
+ * share. Their property file is ubroker.properties, served by the admin server's PropertyManager,
+ * and their SSL keys are the "*.pem" files of its keys directory, made at the first start with an
+ * empty file of the default key alias; each plug-in serves the instances of its property group. The nodes run the explorer's commands here
  * (see AbstractGuiPluginRemObj).
  */
 package com.galletro.ubroker.tools;
 
 import com.galletro.chimera.adminserver.AdminServer;
+import com.galletro.chimera.adminserver.PropertyManager;
 import com.galletro.common.networkevents.IEventObject;
 import com.galletro.message.btMsg;
 import com.galletro.ubroker.util.CfgValidateErrs;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -28,22 +26,14 @@ public class UBrokerTools implements btMsg
 	private static Hashtable byServer = new Hashtable();
 
 	private AdminServer server;
-	private PropertyFile props;
+	private PropertyManager props;
 	private Vector plugIns = new Vector();
 	private Hashtable lookedUp = new Hashtable();
 
 	private UBrokerTools(AdminServer server) throws IOException
 	{
 		this.server = server;
-		File file = new File(server.getWorkDir(), PROPERTY_FILE);
-		if (!file.exists()) {
-			InputStream in = UBrokerTools.class.getResourceAsStream("/" + PROPERTY_FILE);
-			if (in == null)
-				throw new IOException("No data file " + PROPERTY_FILE);
-			Files.copy(in, file.toPath());
-			in.close();
-		}
-		props = new PropertyFile(file, server.getEventBroker());
+		props = server.getPropertyManager(PROPERTY_FILE);
 		File keys = new File(server.getWorkDir(), "keys");
 		String key = props.getValue("UBroker", "keyAlias");
 		if (keys.mkdir() && key != null && key.length() > 0)
@@ -68,7 +58,7 @@ public class UBrokerTools implements btMsg
 		return server;
 	}
 
-	public PropertyFile getProperties()
+	public PropertyManager getProperties()
 	{
 		return props;
 	}
