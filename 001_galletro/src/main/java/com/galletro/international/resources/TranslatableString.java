@@ -21,10 +21,6 @@ public class TranslatableString {
     m_translatable = translatable;
   }
 
-  public String getTranslation() {
-    return m_translation;
-  }
-
   public String toString() {
     return m_translation;
   }

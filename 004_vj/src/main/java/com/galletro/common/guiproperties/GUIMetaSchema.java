@@ -261,16 +261,6 @@ public class GUIMetaSchema
 		return categoryRoot;
 	}
 
-	public int getMajorVersion()
-	{
-		return majorVersion;
-	}
-
-	public int getMinorVersion()
-	{
-		return minorVersion;
-	}
-
 	/** The names of the groups, in their order. */
 	public Enumeration groupNames()
 	{

@@ -49,11 +49,6 @@ public class AppContainer
         m_wsad = wsad;
     }
 
-    public String getFriendlyName()
-    {
-        return m_friendlyName;
-    }
-
     public void setFriendlyName(String name)
     {
         m_friendlyName = name;

@@ -38,16 +38,6 @@ public class WsaLoginInfo implements Serializable
         setWsLoginInfo(user, password);
     }
 
-    public String getAsUser()
-    {
-        return m_asUser;
-    }
-
-    public String getAsPassword()
-    {
-        return m_asPassword;
-    }
-
     /** The web server's user, or null when none was given. */
     public String getWsUser()
     {
