@@ -27,7 +27,9 @@ class ExplorerSession {
     List<String> command = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
         System.getProperty("java.class.path"), SQLExplorerGUI.class.getName()));
     command.addAll(Arrays.asList(args));
-    process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+    ProcessBuilder pb = new ProcessBuilder(command).directory(dir).redirectErrorStream(true);
+    pb.environment().put("DLC", new File("004_vj/dlc").getAbsolutePath());
+    process = pb.start();
     in = new OutputStreamWriter(process.getOutputStream());
     Thread reader = new Thread() {
       public void run() {

@@ -31,6 +31,7 @@ public class SQLExplorerGUITest {
   public void connectsThroughTheUrlTabAndDisconnects() throws Exception {
     explorer = new ExplorerSession();
     assertTrue(explorer.send("click m_connectMenuItem").startsWith("== Connect =="));
+    assertTrue(explorer.send("click helpButton").contains("sqlexp.chm connect.htm"));
     explorer.send("select connectTabs 1");
     explorer.send("set urlText jdbc:h2:mem:connect");
     explorer.send("set userText1 sa");
@@ -151,6 +152,7 @@ public class SQLExplorerGUITest {
   public void optionsDialogChangesTheSettings() throws Exception {
     connected("options");
     explorer.send("click m_optionsMenuItem");
+    assertTrue(explorer.send("click m_helpButton").contains("sqlexp.chm options.htm"));
     explorer.send("select m_treeView 3");
     explorer.send("set m_fetchLimitText 4");
     explorer.send("click m_okButton");
@@ -171,8 +173,9 @@ public class SQLExplorerGUITest {
   }
 
   @Test
-  public void aboutShowsTheProgramName() throws Exception {
+  public void helpShowsItsPageAndAboutTheProgramName() throws Exception {
     explorer = new ExplorerSession();
+    assertTrue(explorer.send("click m_helpMenuItem").contains("sqlexp.chm sql_explorer.htm"));
     assertTrue(explorer.send("click m_aboutMenuItem").contains("productLbl     Label           \"SQL Explorer\""));
     explorer.send("close");
   }
