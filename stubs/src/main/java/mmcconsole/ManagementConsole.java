@@ -5,7 +5,8 @@
 // control that a node asks for, saves and loads the snap-in's state in a console file through
 // IPersistStreamInit, and is driven by the commands of USAGE typed on standard input. The forms
 // that the snap-in opens beside the console (modeless ones) are printed when they open and take
-// set and click; its dialogs and message boxes read the console themselves.
+// set and click, as does the control in the result pane; its dialogs and message boxes read the
+// console themselves.
 //
 //   java mmcconsole.ManagementConsole [CONSOLE-FILE]
 //
@@ -68,7 +69,8 @@ public class ManagementConsole
 {
     static final String USAGE =
         "commands: tree | expand N | select N | show | menu N [ID] | toolbar [ID] | help | about"
-        + " | save FILE | quit; set NAME TEXT | click NAME in the forms open beside the console";
+        + " | save FILE | quit; set NAME TEXT | click NAME in the result pane's control and the forms"
+        + " open beside the console";
 
     /** A scope item: the console's record of what the snap-in inserted. */
     static class Item
@@ -328,9 +330,9 @@ public class ManagementConsole
             {
                 save(line.substring(line.indexOf(' ') + 1).trim());
             }
-            else if ((verb.equals("set") || verb.equals("click")) && before.length > 0)
+            else if ((verb.equals("set") || verb.equals("click")) && (before.length > 0 || shownControl != null))
             {
-                TextConsole.command(before[0], line);
+                TextConsole.command(shownControl != null ? resultPane() : before[0], line);
             }
             else if (verb.length() > 0)
             {
@@ -520,10 +522,7 @@ public class ManagementConsole
         Item it = selected;
         if (shownControl != null)
         {
-            ResultPane pane = new ResultPane();
-            pane.control = shownControl;
-            pane.setText(name(it));
-            TextConsole.print(pane);
+            TextConsole.print(resultPane());
             return;
         }
         System.out.println("== " + name(it) + " ==");
@@ -565,6 +564,15 @@ public class ManagementConsole
             }
             System.out.println(row);
         }
+    }
+
+    /** The result pane with its control, as a form that the text console prints and drives. */
+    private Form resultPane()
+    {
+        ResultPane pane = new ResultPane();
+        pane.control = shownControl;
+        pane.setText(name(selected));
+        return pane;
     }
 
     void printTree(Item it, String indent)

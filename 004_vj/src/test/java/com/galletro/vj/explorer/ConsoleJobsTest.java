@@ -272,13 +272,24 @@ public class ConsoleJobsTest
     }
 
     @Test
-    public void logViewerShowsTheAdminServersLog()
+    public void logViewerShowsTheAdminServersLogNewestFirst()
     {
         addServer(port, "secret", false, false);
         console.run("menu 2 1001");
         console.runUntil("tree", "3      " + exp("Log File"));
+        for (int i = 1; i <= 300; i++)
+        {
+            server.log("[" + i + "]");
+        }
         console.run("select 3");
-        console.runUntil("show", "Login accepted for user admin");
+        String shown = console.runUntil("show", "[101]");
+        assertTrue(shown, shown.indexOf("[300]") < shown.indexOf("[101]") && !shown.contains("[100]"));
+        console.run("click more");
+        shown = console.runUntil("show", "Admin server started");
+        assertTrue(shown, shown.indexOf("[101]") < shown.indexOf("[100]") && shown.indexOf("[1]") < shown.indexOf("Login accepted"));
+        server.log("[301]");
+        shown = console.runUntil("show", "[301]");
+        assertTrue(shown, shown.indexOf("[301]") < shown.indexOf("[300]"));
     }
 
     @Test

@@ -148,7 +148,12 @@ public class AdminServer extends UnicastRemoteObject
 		}
 		AdminServer server = new AdminServer(Integer.parseInt(args[0]), args[1], args[2],
 			new File(args.length > 3 ? args[3] : "target/adminserver"));
-		server.start(readPlugInList().elements());
+		try {
+			server.start(readPlugInList().elements());
+		} catch (Exception e) {
+			System.err.println("Admin server can't start on port " + args[0] + ": " + e);
+			System.exit(1);
+		}
 		System.out.println("Admin server \"" + SERVER_NAME + "\" listening on port " + args[0]
 			+ "; log " + server.logFile);
 	}

@@ -1,7 +1,7 @@
 /*
- * Part of the admin server stand-in: a log file opened through IRemoteFile. It is read line by
- * line from the start; once the reader has reached the end, fileGrew sends the lines added later
- * to the listener that the file was opened with.
+ * Part of the admin server stand-in: a log file opened through IRemoteFile. The lines it has when
+ * first read are served newest first, from the last line back to the first; fileGrew sends the
+ * lines added later to the listener that the file was opened with.
  */
 package com.galletro.chimera.adminserver;
 
@@ -24,7 +24,8 @@ public class RemoteLogFile extends UnicastRemoteObject implements IRemoteFileStr
 	private File file;
 	private EventListener listener;
 	private BufferedReader reader = null;
-	private boolean atEnd = false;
+	// the lines read at first and not served yet, the oldest first
+	private Vector unread = new Vector();
 
 	public RemoteLogFile(File file, EventListener newDataListener) throws RemoteException
 	{
@@ -41,14 +42,15 @@ public class RemoteLogFile extends UnicastRemoteObject implements IRemoteFileStr
 				if (!file.exists())
 					return null;
 				reader = new BufferedReader(new FileReader(file));
+				String line;
+				while ((line = reader.readLine()) != null)
+					unread.addElement(line);
 			}
-			String line;
-			while (lines.size() < maxLines && (line = reader.readLine()) != null)
-				lines.addElement(line);
 		} catch (IOException e) {
 			throw new RemoteException("Can't read " + file, e);
 		}
-		atEnd = lines.size() < maxLines;
+		while (lines.size() < maxLines && unread.size() > 0)
+			lines.addElement(unread.remove(unread.size() - 1));
 		return lines.size() == 0 ? null : lines;
 	}
 
@@ -66,7 +68,6 @@ public class RemoteLogFile extends UnicastRemoteObject implements IRemoteFileStr
 			// nothing more to read anyway
 		}
 		reader = null;
-		atEnd = false;
 		try {
 			UnicastRemoteObject.unexportObject(this, true);
 		} catch (NoSuchObjectException e) {
@@ -75,8 +76,8 @@ public class RemoteLogFile extends UnicastRemoteObject implements IRemoteFileStr
 	}
 
 	/**
-	 * Called when lines were added to the file: sends them to the listener once the reader has
-	 * reached the end. A listener that can't be reached is dropped.
+	 * Called when lines were added to the file: sends them to the listener once the file has been
+	 * read. A listener that can't be reached is dropped.
 	 */
 	public void fileGrew()
 	{
@@ -84,7 +85,7 @@ public class RemoteLogFile extends UnicastRemoteObject implements IRemoteFileStr
 		EventListener to;
 		synchronized (this) {
 			to = listener;
-			if (!atEnd || to == null)
+			if (reader == null || to == null)
 				return;
 			try {
 				String line;
