@@ -1,6 +1,7 @@
 package com.galletro.sql.jdbcx.pooling;
 
 import java.io.PrintWriter;
+import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -70,11 +71,15 @@ class JdbcProgressConnectionPoolGroup implements Runnable {
     }
 
     /**
-     * Writes the text to the data source's log writer when tracing is on.
+     * Writes the text to the data source's log writer when tracing is on, or to
+     * DriverManager's when it has none (as a looked-up data source never has).
      */
     void trace(String text) {
         try {
             PrintWriter out = ds.getLogWriter();
+
+            if (out == null)
+                out = DriverManager.getLogWriter();
 
             if (ds.isTracing() && out != null) {
                 out.println(ds.getJNDIName() + ": " + text);

@@ -298,7 +298,7 @@ public class JdbcProgressPooledConnectionDataSource implements DataSource, Refer
      */
     public void setLogWriter(PrintWriter printWriter) throws SQLException {
         // The log writer is transient and not in the reference. A factory-built instance therefore
-        // keeps a null writer and cannot be given one.
+        // keeps a null writer and cannot be given one: its pools trace to DriverManager's.
         if (jndiName != null)
             throw new UnsupportedOperationException("Property is read only.");
 

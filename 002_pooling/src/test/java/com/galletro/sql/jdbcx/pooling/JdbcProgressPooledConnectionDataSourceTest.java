@@ -1,10 +1,14 @@
 package com.galletro.sql.jdbcx.pooling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -53,6 +57,7 @@ public class JdbcProgressPooledConnectionDataSourceTest {
         ds.setDataSourceName(cpdsName);
         ds.setCheckEvery(checkEvery);
         ds.setUnusedAfter(unusedAfter);
+        ds.setTracing(true);
         ctx.bind(name, ds);
         return (DataSource) ctx.lookup(name);
     }
@@ -67,12 +72,16 @@ public class JdbcProgressPooledConnectionDataSourceTest {
     @Test
     public void closedConnectionIsHandedOutAgain() throws Exception {
         DataSource ds = bindPool("reuse", "h2", 60000, 60000);
+        StringWriter log = new StringWriter();
+        DriverManager.setLogWriter(new PrintWriter(log));
         Connection c = ds.getConnection();
         Object session = query(c, "SELECT SESSION_ID()");
         c.close();
         c = ds.getConnection();
         assertEquals(session, query(c, "SELECT SESSION_ID()"));
         c.close();
+        DriverManager.setLogWriter(null);
+        assertTrue(log.toString(), log.toString().contains("reuse: idle connection handed out"));
     }
 
     @Test
