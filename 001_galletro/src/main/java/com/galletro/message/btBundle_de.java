@@ -112,7 +112,7 @@ public class btBundle_de extends btBundle {
 					"%s.getGUI() failure: %s (8161)" },
 			{
 					"8162",
-					"%s.startSvcProcess() Versagen: Kann nicht starten %s Prozess: \" +  %s - %s (8162)" },
+					"%s.startSvcProcess() Versagen: Kann nicht starten %s Prozess: %s - %s (8162)" },
 			{
 					"8163",
 					"%s.stopService(): problem removing %s object for %s. (8163)" },
@@ -163,13 +163,13 @@ public class btBundle_de extends btBundle {
 					"%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)" },
 			{
 					"8180",
-					"SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)" },
+					"SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)" },
 			{
 					"8182",
 					"SvcControlCmd.stopService(): failed to stop the service process: %s (8182)" },
 			{
 					"8183",
-					"SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)" },
+					"SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)" },
 			{
 					"8271",
 					"Option = unbekannt oder ung\u00FCltig %s (8271)" },
