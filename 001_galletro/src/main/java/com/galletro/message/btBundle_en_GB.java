@@ -69,8 +69,8 @@ public class btBundle_en_GB extends btBundle
     { "8160", "%s.refreshAddNewToolPanel(): failure in instructing container "
       + "to refresh its toolPanel cached for %s - %s (8160)"		},
     { "8161", "%s.getGUI() failure: %s (8161)"	       			},
-    { "8162", "%s.startSvcProcess() failure: Cannot start %s process: \" "
-      + "+  %s - %s (8162)"						    		},
+    { "8162", "%s.startSvcProcess() failure: Cannot start %s process: "
+      + "%s - %s (8162)"						    		},
     { "8163", "%s.stopService(): problem removing %s object for %s. (8163)"
 							        },
     { "8164", "%s.stopService(): Cannot stop %s process: %s (8164)" 	},
@@ -98,11 +98,11 @@ public class btBundle_en_GB extends btBundle
       + "field labels for the detail status from the service process(%s) -"
       + " %s. (8179)"							},
     { "8180", "SvcControlCmd.stopService(): service %s stopped after " 
-      + "&d retries. (8180)"		                			},
+      + "%d retries. (8180)"		                			},
     { "8182", "SvcControlCmd.stopService(): failed to stop the service " 
       + "process: %s (8182)"		                				},
     { "8183", "SvcControlCmd.stopService(%s): rmi exception after received "
-      + "&d shutdown pending status. (8183)"					},
+      + "%d shutdown pending status. (8183)"					},
     { "8271", "option = unknown or invalid %s (8271)"				},
     { "8272", "Invalid or missing -name (-i) parameter (8272)"			},
     { "8273", "Invalid or missing arguments (8273)"				},
