@@ -81,7 +81,7 @@ public class btBundle_es_ES extends btBundle {
          "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
         {"8161", "%s.getGUI() failure: %s (8161)"},
         {"8162",
-         "%s.startSvcProcess() falló: No se puede empezar el proceso %s  \" +  %s - %s (8162)"},
+         "%s.startSvcProcess() falló: No se puede empezar el proceso %s %s - %s (8162)"},
         {"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
         {"8164",
          "%s.stopService(): No se puede parar el proceso: %s %s (8164)"},
@@ -113,11 +113,11 @@ public class btBundle_es_ES extends btBundle {
         {"8179",
          "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"},
         {"8180",
-         "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"},
+         "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"},
         {"8182",
          "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"},
         {"8183",
-         "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"},
+         "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"},
 
         // 8271-8310
         {"8271", "opción = desconocida o inválida %s (8271)"},
