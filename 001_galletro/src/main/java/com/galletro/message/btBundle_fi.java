@@ -83,7 +83,7 @@ public class btBundle_fi extends btBundle
         }, {
             "8161", "%s.getGUI() failure: %s (8161)"
         }, {
-            "8162", "%s.startSvcProcess() ep\u00e4onnistui: Ei kyet\u00e4 k\u00e4ynnist\u00e4m\u00e4\u00e4n %s prosessia: \" +  %s - %s (8162)"
+            "8162", "%s.startSvcProcess() ep\u00e4onnistui: Ei kyet\u00e4 k\u00e4ynnist\u00e4m\u00e4\u00e4n %s prosessia: %s - %s (8162)"
         }, {
             "8163", "%s.stopService(): problem removing %s object for %s. (8163)"
         }, {
@@ -117,11 +117,11 @@ public class btBundle_fi extends btBundle
         }, {
             "8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"
         }, {
-            "8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"
+            "8180", "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"
         }, {
             "8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"
         }, {
-            "8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"
+            "8183", "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"
         }, {
             "8271", "optio = tuntematon tai viallinen %s (8271)"
         }, {
