@@ -78,7 +78,7 @@ public class btBundle_fr extends btBundle
     }, {
         "8161", "%s.getGUI() failure: %s (8161)"
     }, {
-        "8162", "Erreur d'ex\u00E9cution de %s.startSvcProcess() : D\u00E9marrage du processus %s impossible : \" + %s - %s (8162)"
+        "8162", "Erreur d'ex\u00E9cution de %s.startSvcProcess() : D\u00E9marrage du processus %s impossible : %s - %s (8162)"
     }, {
         "8163", "%s.stopService(): problem removing %s object for %s. (8163)"
     }, {
@@ -112,11 +112,11 @@ public class btBundle_fr extends btBundle
     }, {
         "8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"
     }, {
-        "8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"
+        "8180", "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"
     }, {
         "8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"
     }, {
-        "8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"
+        "8183", "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"
     }, {
         "8271", "L'option %s est inconnue ou n'est pas valide. (8271)"
     },
