@@ -52,7 +52,7 @@ public class cfBundle_fr extends cfBundle {
 	    {"9251","Au moins un des paramètres de propriété n'est pas valide."},
 	    {"10009","Utilisation : dbconfig [options] %r"+
 	    		" %rOù les options sont :"+
-	    		" %r%s[-f ou -propertyfile] %sfilename>"+
+	    		" %r[-f ou -propertyfile] %sfilename>"+
 	    		" Fichier à valider. %r"+
 	    		"                                "+
 	    		" Fichier par défaut : %s. %r-help"+
