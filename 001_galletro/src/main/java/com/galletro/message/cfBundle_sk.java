@@ -48,7 +48,7 @@ public class cfBundle_sk extends cfBundle {
 	{"9249", "You must specify a user name"},
 	{"9250", "The port number must be between 1 - 65535 or a valid service name."},
 	{"9251", "One or more property settings are invalid."},
-	{"10009", "Použitie: dbconfig [voľby] %r %rKde voľby sú: %r[-f alebo -propertyfile] %snázov-súboru> Súbor na kontrolu. %r                         Implicitný súbor je: %s. %r-pomoc                           Tlač tejto správy"},
+	{"10009", "Použitie: dbconfig [voľby] %r %rKde voľby sú: %r[-f alebo -propertyfile] %snázov-súboru> Súbor na kontrolu. %r                         Implicitný súbor je: %s. %r-help                            Tlač tejto správy"},
 	{"10010", "Kontroluje štruktúru súboru vlastností databázy."},
 	{"10011", "Nasledujúce argumenty sú neplatné: %r %s"},
     };
