@@ -113,12 +113,15 @@ public class JdbcProgressPooledConnectionDataSource implements DataSource, Refer
 
     public synchronized Connection getConnection(String username, String password) throws SQLException {
         // A NullPointerException is raised here if this instance never received a JNDI name.
-        JdbcProgressConnectionPoolGroup group = (JdbcProgressConnectionPoolGroup) hash.get(jndiName);
+        JdbcProgressConnectionPoolGroup group;
+        synchronized (hash) {
+            group = (JdbcProgressConnectionPoolGroup) hash.get(jndiName);
 
-        if (group == null) {
-            // create the pool group for this JNDI name
-            group = new JdbcProgressConnectionPoolGroup(this);
-            hash.put(jndiName, group);
+            if (group == null) {
+                // create the pool group for this JNDI name
+                group = new JdbcProgressConnectionPoolGroup(this);
+                hash.put(jndiName, group);
+            }
         }
         return group.getConnectionPool(username, password).getConnection();
     }
