@@ -18,18 +18,20 @@ public class CustomerOrders extends JavaBaseSP {
 		cursor.open ();
 
 		BigDecimal total = null;
+		boolean anyOrder = false;
 		for (cursor.fetch (); cursor.found (); cursor.fetch ()) {
 			BigDecimal amount = (BigDecimal) cursor.getValue (2, DECIMAL);
 			result_set.set (1, cursor.getValue (1, INTEGER));
 			result_set.set (2, amount);
 			result_set.insert ();
+			anyOrder = true;
 			if (!cursor.wasNULL (2)) {
 				total = (total == null) ? amount : total.add (amount);
 			}
 		}
 		cursor.close ();
 
-		if (total == null) {
+		if (!anyOrder) {
 			DhSQLThrow.throwSQLException (-20001, "No orders for customer " + customer);
 		}
 		output_da.setParam (1, total);
