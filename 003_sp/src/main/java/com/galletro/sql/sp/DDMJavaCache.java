@@ -127,6 +127,16 @@ public class DDMJavaCache {
      */
 
     public void put (String key, Object value) {
+		// A key already present is moved to the front and its value replaced.
+		for (int i = 0; i < no_of_elem; i++) {
+	    	if (key.equals (lruList[i])) {
+				System.arraycopy (lruList, 0, lruList, 1, i);
+				lruList[0] = new String (key);
+				dhcache.put (key, value);
+				return;
+	    	}
+		}
+
 		// When full, the value for the last (least recently used) key must be removed before the
 		// shift below overwrites that slot; afterwards it could no longer be found.
 		if (no_of_elem == max_entries) {
