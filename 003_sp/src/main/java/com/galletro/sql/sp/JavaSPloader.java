@@ -7,6 +7,9 @@ public class JavaSPloader extends ClassLoader {
 	 */
 	private byte[] classData;
 
+	/** Name passed to the last getSPclass call; classData is defined only for this name. */
+	private String classDataName;
+
 	public JavaSPloader () {
 		log ("==============CTOR of JavaSPloader==============");
 	}
@@ -41,7 +44,7 @@ public class JavaSPloader extends ClassLoader {
 	    	return (cls);
 		}
 		catch (java.lang.ClassNotFoundException e) {
-	    	if (classData != null) {
+	    	if (classData != null && name.equals (classDataName)) {
 				log ("Defining the class");
 				// A null-free name is not passed, so the name comes from the bytes themselves. Bad
 				// bytes raise ClassFormatError, which getSPclass catches.
@@ -69,8 +72,9 @@ public class JavaSPloader extends ClassLoader {
 		log ("getSPclass");
 		log ("getSPclass: Received " + latestClassData.length + " bytes of data");
 
-		// classData stays set after this call and serves later loads through this loader.
+		// classData stays set after this call and serves later loads of clsName through this loader.
 		classData = latestClassData;
+		classDataName = clsName;
 		try {
 	    	log ("getSPclass : Trying to load " + clsName);
 	    	Class spClass = loadClass (clsName, true);
