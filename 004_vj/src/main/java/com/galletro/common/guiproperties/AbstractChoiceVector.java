@@ -37,7 +37,7 @@ public abstract class AbstractChoiceVector implements IDatatypeModelAsChoices
 
 	public Object toObject(Object input)
 	{
-		return String.valueOf(input);
+		return choiceOf(input);
 	}
 
 	public boolean isValidValue(String text)
