@@ -111,7 +111,19 @@ public class SQLProcessor implements Runnable
       if (this.m_results != null)
         this.m_results.closeResultSet();
       Statement statement = this.m_connect.getConnection().createStatement();
-      if (statement.execute(text.toString())) {
+      boolean hasResultSet;
+      try {
+        hasResultSet = statement.execute(text.toString());
+      }
+      catch (SQLException e) {
+        try {
+          statement.close();
+        }
+        catch (SQLException ignored) {
+        }
+        throw e;
+      }
+      if (hasResultSet) {
         results.setResultSet(statement, statement.getResultSet());
       }
       else {
