@@ -143,6 +143,8 @@ AbstractInstanceMMCClient m_clientObj = null;
 	{
 	  m_clientObj = (AbstractInstanceMMCClient)o;
 	  brokerLogFileTxt.setValidityChecker(new UBValidityChecker(m_clientObj, brokerLogFileTxt.getPropertyName()));
+	  if (m_clientObj != null && ( (AbstractRootMMCClient) m_clientObj).remoteConnection())
+		  brokerLogFileBtn.setEnabled(false);
 	}
 
 	public static class ClassInfo extends com.ms.wfc.ui.UserControl.ClassInfo
