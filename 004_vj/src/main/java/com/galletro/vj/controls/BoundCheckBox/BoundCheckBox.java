@@ -72,6 +72,8 @@ public boolean saveValue() throws com.galletro.common.guiproperties.XPropertyExc
 				return false;
 		}
 	}
+	else
+		return false;
 	propSet.setValue(m_PropertyName, modelValue);
 
 	return true;
