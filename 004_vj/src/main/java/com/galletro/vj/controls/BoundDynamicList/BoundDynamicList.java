@@ -43,6 +43,7 @@ public class BoundDynamicList extends DynamicList implements IBoundControl, IVal
 
   private String m_PropertyName;
   private int m_LabelWidth;
+  private Label m_Label;
 
 public  ValidatedTextField getValidatedTextField() {
     return (ValidatedTextField) txt;
@@ -82,9 +83,9 @@ protected Edit makeTextField() {
   }
 
   /**
-   * A model value missing from the list means changed. Otherwise each model value uses up one
-   * item, and any items left over mean the list grew. Example: 3 items and model values A and B
-   * both present give cnt 3 - 2 = 1, so changed.
+   * A model value with no item left for it means changed: each model value, as text, uses up one
+   * matching item, and any items left over mean the list grew. The list is sorted, so the order
+   * does not count. Example: items A, A, B and model values A and B leave one item, so changed.
    */
   public boolean valueChanged() throws XPropertyException {
     IDatatypeModelAsList model = (IDatatypeModelAsDynamicList) DatatypeModelMapping.getDatatypeModel(getPropValue());
@@ -94,8 +95,9 @@ protected Edit makeTextField() {
     // Check number of entries
     cnt = getItemCount();
     java.lang.Object [] listModelValues = model.getValues();
+    java.util.Vector items = getItemList();
     for (i=0;i<listModelValues.length;i++) {
-      if (!itemExists(listModelValues[i])) return true;
+      if (!items.removeElement(((IDatatypeSingular)DatatypeModelMapping.getDatatypeModel(listModelValues[i])).getValueAsString())) return true;
       cnt--;
     }
     if (cnt > 0) {
@@ -275,12 +277,18 @@ protected Edit makeTextField() {
       	  int x = getLocation().x;
       	  int y = getLocation().y;
 
-      	  Label theLabel = new Label();
+      	  Label theLabel = m_Label;
+      	  if (theLabel == null) {
+      	    theLabel = new Label();
+      	  }
       	  theLabel.setWidth(getLabelWidth());
       	  theLabel.setText(theLabelText);
       	  theLabel.setLocation(x,y - (theLabel.getHeight()-7));
       	  theLabel.setAnchor(getAnchor());
-          getParent().add(theLabel);
+          if (m_Label == null) {
+            getParent().add(theLabel);
+            m_Label = theLabel;
+          }
       	}
       } else {
         throw new XPropertyValueIsNotValid("Invalid value for BoundDynamicList: " +
