@@ -114,10 +114,12 @@ public class BoundListBox extends ListBox implements IBoundControl {
     IPropertyDatatype model = DatatypeModelMapping.getDatatypeModel(theDatatypeModel);
     if (model instanceof IDatatypeModelAsChoices) {
       IDatatypeModelAsChoices theModel = (IDatatypeModelAsChoices) model;
-      Object newValue = theModel.getValues()[0];
+      Object values[] = theModel.getValues();
+      Object newValue = values.length > 0 ? values[0] : null;
+      Object selected = getSelectedItem();
       if (theModel == null)
         return false;
-      else if (getSelectedItem().equals(newValue) == true)
+      else if (selected == null ? newValue == null : selected.equals(newValue))
         return false;
       else
         return true;
