@@ -166,13 +166,13 @@ public class BoundRadioSet extends GroupBox implements IBoundControl {
 		if (!(datatypeModel instanceof IDatatypeModelAsChoices)) return;
 
 		choicesModel = (IDatatypeModelAsChoices)datatypeModel;
-		// Every button needs a non-null choice here, so testAndSetupChildren must have matched
+		// Buttons without a choice are skipped, so testAndSetupChildren must have matched
 		// them first. Other buttons are not unchecked, unlike in loadValue(Object).
 		Object OrgValue = choicesModel.getValues()[0];
 
 		for(Enumeration e = getChildrenRadioButtons(); e.hasMoreElements();) {
 			BoundRadioButton rb = (BoundRadioButton)e.nextElement();
-			if (rb.choice.equals(OrgValue)) {
+			if (rb.choice != null && rb.choice.equals(OrgValue)) {
 				rb.setChecked(true);
 				break;
 			}
@@ -194,7 +194,7 @@ public class BoundRadioSet extends GroupBox implements IBoundControl {
 
 		for(Enumeration e = getChildrenRadioButtons(); e.hasMoreElements();) {
 			BoundRadioButton rb = (BoundRadioButton)e.nextElement();
-			if (rb.choice.equals(OrgValue)) {
+			if (rb.choice != null && rb.choice.equals(OrgValue)) {
 				rb.setChecked(true);
 				break;
 			} else {
