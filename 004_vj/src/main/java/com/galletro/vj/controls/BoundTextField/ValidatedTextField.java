@@ -161,12 +161,15 @@ public class ValidatedTextField extends Edit
 			// move lastKeystroke.
 			if (this.keyIntervalRequested>0)
 			{
-				lastKeystroke = new Date().getTime();
-				this.setBad(); // will prevent changeMonitor from taking value before timeout
-				if (delayThread==null)
+				synchronized (this)
 				{
-					delayThread = new DelayThread(this,this);
-					delayThread.start();
+					lastKeystroke = new Date().getTime();
+					this.setBad(); // will prevent changeMonitor from taking value before timeout
+					if (delayThread==null)
+					{
+						delayThread = new DelayThread(this,this);
+						delayThread.start();
+					}
 				}
 			}
 			else 
@@ -227,7 +230,15 @@ public class ValidatedTextField extends Edit
 						ExceptionBox.show(E, "Error in handleEdit on validated text field.");
 					}
 					// Clearing the reference lets the next keystroke start a fresh thread.
-					this.vtf.delayThread=null;
+					synchronized (this.owner)
+					{
+						if (this.owner.lastKeystroke!=theLast)
+						{
+							theLast = this.owner.lastKeystroke;
+							continue;
+						}
+						this.vtf.delayThread=null;
+					}
 					return;
 				}
 			}
@@ -264,7 +275,8 @@ private void initForm()
 		validityCallback=callback;
 		// Resetting to good before revalidating makes invalid text report goodToBad to the new
 		// callback.
-		isGood=true;
+		if (!isValid())
+			isGood=true;
 		setValidity();
 	}
 	//------------------------------------------------------
@@ -347,7 +359,8 @@ private void initForm()
 		  throws XPropertyException
 	  {
 	    // Forcing good first means invalid text always reports goodToBad, even when already bad.
-	    isGood = true;
+	    if (!isValid())
+	      isGood = true;
 	    setValidity();
 	  }
 
