@@ -152,6 +152,7 @@ public class BrowseDirControl extends UserControl implements IBoundControlData {
 		} catch (Exception e) {
 			XPropertyException xe = new XPropertyException("Exception rebinding property: " + dirTxt.getPropertyName() + " to " + this);
 			xe.setPrevious(e);
+			throw xe;
 		}
 	}
 
