@@ -177,6 +177,7 @@ public class  BrowsePropathDirControl extends UserControl implements IBoundContr
 		} catch (Exception e) {
 			XPropertyException xe = new XPropertyException("Exception rebinding property: " + dirTxt.getPropertyName() + " to " + this);
 			xe.setPrevious(e);
+			throw xe;
 		}
 	}
 
