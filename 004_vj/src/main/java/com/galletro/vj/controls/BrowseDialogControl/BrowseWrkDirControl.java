@@ -136,6 +136,7 @@ public class BrowseWrkDirControl extends UserControl implements IBoundControlDat
 		} catch (Exception e) {
 			XPropertyException xe = new XPropertyException("Exception rebinding property: " + wrkDirBrowseCtl.getPropertyName() + " to " + this);
 			xe.setPrevious(e);
+			throw xe;
 		}
 	}
 
