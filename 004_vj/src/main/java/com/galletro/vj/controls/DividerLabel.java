@@ -112,7 +112,8 @@ public class DividerLabel extends com.ms.wfc.ui.Control
 		if(m_ShowText)
 		{
 			g.setPen(new Pen(getForeColor()));
-			g.drawString(m_Text+" ", getClientRect(), 0);
+			g.setTextColor(getForeColor());
+			g.drawString((m_Text == null ? "" : m_Text)+" ", getClientRect(), 0);
 		}
 		g.dispose();
 		e.graphics.drawImage(tempBuf,0,0);
@@ -130,6 +131,7 @@ public class DividerLabel extends com.ms.wfc.ui.Control
 	}
 	public void setHorizontal(boolean newHorizontal) {
 		m_horizontal = newHorizontal;
+		invalidate();
 	}
 	
 	private String m_Text;

@@ -12,6 +12,9 @@ public class Graphics {
 	public void setPen(Pen p) {
 	}
 
+	public void setTextColor(Color c) {
+	}
+
 	public void clearRect(Rectangle r) {
 	}
 
