@@ -245,6 +245,8 @@ public void setEnabled(boolean value) {
 	lbl.setEnabled(value);
 	txt.setEnabled(value);
 	lst.setEnabled(value);
+	addBtn.setEnabled(value && txt.getText().length() > 0);
+	delBtn.setEnabled(value && lst.getSelectedItems().length > 0);
 	// The list's back color follows the enabled state so that a disabled list looks greyed.
 	if (value)
 		lst.setBackColor(Color.WINDOW);
