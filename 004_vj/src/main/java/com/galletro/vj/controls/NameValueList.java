@@ -351,8 +351,8 @@ public class NameValueList extends UserControl {
    * @param val disables the list if val is false
    */
   public void setEnabled(boolean val) {
-    // Every child gets the same state. Enabling therefore also turns on Set and Delete even when
-    // the fields are empty or nothing is selected.
+    // Every child gets the same state. When enabling, Set and Delete are then re-evaluated from
+    // the fields and the selection.
     super.setEnabled(val);
     Control [] comps = this.getControls();
     for (int i = 0; i < comps.length; i++)
@@ -363,6 +363,8 @@ public class NameValueList extends UserControl {
       txtName.setBackColor(Color.WINDOW);
       txtValue.setBackColor(Color.WINDOW);
       lstName.setBackColor(Color.WINDOW);
+      txtName_textChanged(this, null);
+      btnDelete.setEnabled(lstName.getSelectedItems().length > 0);
     } else {
       txtName.setBackColor(Color.CONTROL);
       txtValue.setBackColor(Color.CONTROL);
