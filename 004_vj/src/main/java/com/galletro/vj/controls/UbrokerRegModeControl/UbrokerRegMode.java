@@ -156,7 +156,7 @@ public class UbrokerRegMode
    }   
    /**
     * Binds the broker registration mode to the given property value set.
-    * A failure while rebinding is not passed on to the caller.
+    * A failure while rebinding is passed on to the caller as an XPropertyException.
     * @see brkrRegModeRdoSet#reBind(m_pvs)
     */
    public void reBind(PropertyValueSet pValueSet)
@@ -175,6 +175,7 @@ public class UbrokerRegMode
          new XPropertyException(  "Exception rebinding property: "
                + brkrRegModeRdoSet.getPropertyName() + " to " + this);
          xp.setPrevious(e);
+         throw xp;
       }
    }   
 
