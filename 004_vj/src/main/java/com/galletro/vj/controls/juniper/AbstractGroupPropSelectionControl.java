@@ -64,7 +64,7 @@ implements IBoundControlData, ISelectionControl
 
 		// The comparison ignores case, so a selection that differs only in case counts as
 		// unchanged and saves nothing.
-		if (val.equalsIgnoreCase(prop.getValuesAsString()[0])) {
+		if ((prefix + val).equalsIgnoreCase(prop.getValuesAsString()[0])) {
 			// These are the same; nothing to save.
 			return false;
 		}
@@ -97,7 +97,7 @@ implements IBoundControlData, ISelectionControl
     void cleanup()
     {
 		// Nothing can be revoked once the connection is gone.
-		if (!cObj.getClientServerObject().isConnected()) {
+		if (cObj == null || !cObj.getClientServerObject().isConnected()) {
 		    return;
 		}
 		try {
@@ -230,15 +230,15 @@ implements IBoundControlData, ISelectionControl
      */
     public void setContext(Object contextObj) throws XPropertyException
     {
+		// Revokes interests from any earlier setContext call so listeners are not registered
+		// twice. cObj has not been replaced yet, so revocation goes through the earlier client's
+		// broker.
+		cleanup();
+
 		cObj = (JuniperMMCClient)contextObj;
 		sObj = (IJAHierarchy)cObj.getServerObject();
 
 		try {
-		    // Revokes interests from any earlier setContext call so listeners are not registered
-		    // twice. cObj has already been replaced, so revocation goes through the new client's
-		    // broker.
-		    cleanup();
-
 		    Class addEvent = getAddEvent();
 		    if (addEvent != null) {
 				addEieio = cObj.getEventBroker().expressInterest(addEvent,
