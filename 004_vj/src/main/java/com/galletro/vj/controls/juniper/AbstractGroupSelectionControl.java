@@ -92,12 +92,14 @@ implements ISelectionControl
     }
 
     /**
-     * cleanup(true) runs first. On the GUI thread it only starts a CleanupThread, and the rebind
-     * is then redone on a RebindThread, where cleanup runs synchronously.
+     * Off the GUI thread cleanup runs first, synchronously. On the GUI thread the rebind is
+     * redone on a RebindThread, which does that cleanup.
      */
     public synchronized void rebind(Object agentObj)
     {
-        cleanup(true);
+        if (!VJTools.isGuiThread()) {
+            cleanup(true);
+        }
 		if (isDisposed) {
 		    return;
 		}
@@ -112,21 +114,21 @@ implements ISelectionControl
 		try {
 			// get the event broker
 			Class evt = null;
-			// eb is fetched only here, and the add and remove interests reuse it. processEieio is
+			// With no server object, no interest is registered and the list is not
+			// refreshed.
+			if (sObj == null) {
+				return;
+			}
+
+			// eb is fetched only here, and all the interests use it. processEieio is
 			// null again after cleanup, so the process interest is registered again on each
 			// rebind.
+			eb = ((IJARemoteObject)sObj).getPlugIn().getEventBroker();
 			if (processEieio == null && (evt = getProcessEvent()) != null) {
-				eb = ((IJARemoteObject)sObj).getPlugIn().getEventBroker();
 				processEieio =
 					eb.expressInterest(
 						evt, new ProcessListener(this),
 						eventStream);
-			}
-
-			// With no server object, no add or remove interest is registered and the list is not
-			// refreshed.
-			if (sObj == null) {
-				return;
 			}
 
 			if ((evt = getAddEvent()) != null) {
@@ -209,11 +211,24 @@ implements ISelectionControl
     {
 
 		try {
-		    setSelectedItem(serverObject, getItemName(serverObject));
+		    String name = getMappedName(serverObject);
+		    if (name != null) {
+				setSelectedItem(serverObject, name);
+		    }
 		} catch (Exception e) {
 		    ExceptionBox.show(e, "Can't get remote name.");
 		}
 	}
+
+    private String getMappedName(Object serverObject) {
+		for (Enumeration e = objectMap.keys(); e.hasMoreElements(); ) {
+		    Object key = e.nextElement();
+		    if (objectMap.get(key).equals(serverObject)) {
+				return (String)key;
+		    }
+		}
+		return null;
+    }
 
     /**
      * Look up the specified item by name.
