@@ -61,10 +61,12 @@ public class AgentSelectionControl extends AbstractGroupSelectionControl
 	 */
 	protected Enumeration getInstances() throws RemoteException
 	{
-		// The first server object seen is kept. Later rebinds keep listing it rather than the new
+		// The vector holds the current server object. Later rebinds replace it with the new
 		// sObj.
 		if( agentInstanceVec.size() == 0 )
 			agentInstanceVec.addElement(super.sObj);
+		else
+			agentInstanceVec.setElementAt(super.sObj, 0);
 		return agentInstanceVec.elements();
 	}
 
