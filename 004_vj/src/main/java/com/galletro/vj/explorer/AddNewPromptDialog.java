@@ -54,7 +54,7 @@ public class AddNewPromptDialog extends ProDialog implements IValidityCallback
 
     Label details = new Label();
     /**
-     * Static, so every dialog shares this hidden label. Each initForm reloads its text, which is
+     * Static, but each initForm replaces it with a new hidden label and reloads its text, which is
      * the fallback details text when null is passed.
      */
     static Label defaultText = new Label();
@@ -222,6 +222,7 @@ public class AddNewPromptDialog extends ProDialog implements IValidityCallback
 	    details.setTabStop(false);
 	    details.setText(rm.getString("details_text"));
 
+	    defaultText = new Label();
 	    defaultText.setLocation((Point) rm.getObject("defaultText_location"));
 	    defaultText.setSize((Point) rm.getObject("defaultText_size"));
 	    defaultText.setTabIndex(rm.getInt("defaultText_tabIndex"));
