@@ -636,15 +636,16 @@ public class ExcaliburComponent
 							try
 							{
 								containerObj.addNode( parentMMC , retVal );
+								retVal.init( );
+								childrenList.addElement( retVal );
 							}
 
 							catch ( ComFailException fail )
 							{
-								// ignored; the node is still initialized and kept in the children list
+								// the node is not in the GUI tree, so it is neither initialized nor kept
+								ExceptionBox.show( fail , "Can't add new node to: " + parentMMC );
+								retVal = null;
 							}
-
-							retVal.init( );
-							childrenList.addElement( retVal );
 						}
 
 						else
