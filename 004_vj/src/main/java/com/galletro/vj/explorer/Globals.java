@@ -86,17 +86,16 @@ public static ProgressDataObject ExtractOwnDataObject(IOleDataObject overSnapinI
 
     memStream = Ole32.CreateStreamOnHGlobal(storageMedium.unionmember, true);
 
+    ObjectInputStream   proDataObject = null;
+
     try
     {
         ActiveXInputStream  activeXInpuStream;
-        ObjectInputStream   proDataObject;
         Object              pdo;
 
         activeXInpuStream = new ActiveXInputStream(memStream);
         proDataObject = new ObjectInputStream( activeXInpuStream );
         pdo = proDataObject.readObject( );
-        proDataObject.close( );
-        ComLib.release( memStream );
 
         // the stream is expected to hold a ProgressDataObject
         return ((ProgressDataObject)pdo );
@@ -104,6 +103,20 @@ public static ProgressDataObject ExtractOwnDataObject(IOleDataObject overSnapinI
     catch( Exception ex )
     {
         throw new ComFailException( -2147467259 );
+    }
+    finally
+    {
+        if( proDataObject != null )
+        {
+            try
+            {
+                proDataObject.close( );
+            }
+            catch( Exception closeEx )
+            {
+            }
+        }
+        ComLib.release( memStream );
     }
 }
 
