@@ -5,8 +5,8 @@ import com.galletro.international.resources.ProgressResources;
 import java.util.ResourceBundle;
 
 /**
- * Column header holding a title, an alignment from the TEXT_ constants, and a width that starts at
- * DEFAULT_WIDTH.
+ * Column header holding a title, an alignment from the TEXT_ constants, and a width that is
+ * DEFAULT_WIDTH unless one is given.
  */
 public class MMCHeader
 {
@@ -52,7 +52,7 @@ public class MMCHeader
     {
       m_title = title;
       m_format = format;
-      m_width = DEFAULT_WIDTH;
+      m_width = width;
     }
 
     public int getFormat()
