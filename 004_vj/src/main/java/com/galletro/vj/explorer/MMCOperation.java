@@ -260,11 +260,13 @@ public class MMCOperation
     }
 
     /**
-     * Unlike setInactive(String), this leaves whyNotActive as it was; after setActive, that is the
-     * active message.
+     * Unlike setInactive(String), this keeps a reason already given while inactive; if the
+     * operation was active, the default reason is used.
      */
     public void setInactive()
     {
+        if(isActive)
+            whyNotActive = defaultWhyNotActiveReason;
         isActive = false;
     }
 
