@@ -61,9 +61,9 @@ public boolean isValidValue( String value)
                 }
 		      catch (RemoteException re)
 		        {
-		    	// A remote failure on any child stops the scan and accepts the name, so the
-		    	// remaining children are not compared.
-		    	return true;
+		    	// A remote failure on one child skips that child; the remaining children are
+		    	// still compared.
+		    	continue;
             	}
           }
 		  return true;
