@@ -210,8 +210,8 @@ public class ProgressExplorer
 
 
     /**
-     * Compares two data objects by their cookie types; succeeds when
-     * they match.
+     * Compares two data objects by their cookie types and cookies;
+     * succeeds when they match.
      */
 	public void CompareObjects(IOleDataObject oleDataObjeA,
 							   IOleDataObject oleDataObjeB)
@@ -228,7 +228,8 @@ public class ProgressExplorer
             throw new ComFailException(E_UNEXPECTED);
         }
 
-        else if (dataObjA.getCookieType() != dataObjB.getCookieType())
+        else if (dataObjA.getCookieType() != dataObjB.getCookieType()
+                 || dataObjA.getCookie() != dataObjB.getCookie())
         {
             // If cookies are not equal, return one
             throw new ComFailException(1);
@@ -721,7 +722,14 @@ public class ProgressExplorer
 
 				if ( mOp.getInvokeAsync() )
 				{
-					invokeThread = new Thread(this);
+					final IMMCOperation asyncOp = operation;
+					invokeThread = new Thread(new Runnable()
+					{
+						public void run()
+						{
+							invokeOperation(asyncOp);
+						}
+					});
 					invokeThread.start();
 				}
 				else
@@ -888,7 +896,13 @@ public class ProgressExplorer
 
 			// expanding a node, so let's add children
 
-			if ( m_consoleNameSpace == null || oleDataObject == null || param == 0 )
+			// collapsing a node, nothing to add
+			if ( param == 0 )
+			{
+				return;
+			}
+
+			if ( m_consoleNameSpace == null || oleDataObject == null )
 			{
 				throw new com.ms.com.ComFailException( E_FAIL );
 			}
@@ -1223,10 +1237,12 @@ public class ProgressExplorer
 	{
 		try
 		{
-			if (clientES == null)
+			EventBroker broker = getClientEventBroker();
+
+			if (clientES == null && broker != null)
 			{
 			    clientES =
-			         getClientEventBroker().openEventStream("Default Client Event Stream ");
+			         broker.openEventStream("Default Client Event Stream ");
 			}
 		}
 		catch ( RemoteException ce)
@@ -1925,6 +1941,11 @@ public class ProgressExplorer
     }
 
 	public void run()
+	{
+		invokeOperation(mOp);
+	}
+
+	private void invokeOperation(IMMCOperation mOp)
 	{
 		try
 		{
