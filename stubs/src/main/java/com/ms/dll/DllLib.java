@@ -27,4 +27,9 @@ public class DllLib
     {
         return stringToCoTaskMemUni(s);
     }
+
+    public static void freeCoTaskMem(int ptr)
+    {
+        HandleTable.free(ptr);
+    }
 }

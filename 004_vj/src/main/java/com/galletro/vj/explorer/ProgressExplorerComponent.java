@@ -226,9 +226,10 @@ public class ProgressExplorerComponent implements IComponent,
 				throw new ComFailException(-2147418113);
 			}
 
-			// Any two objects with the same cookie type are reported as the same object. Differing
-			// types fail with code 1.
-			if (dataObject0.getCookieType() != dataObject1.getCookieType())
+			// Two objects are reported as the same object only when both cookie type and cookie
+			// match. Otherwise the call fails with code 1.
+			if (dataObject0.getCookieType() != dataObject1.getCookieType()
+					|| dataObject0.getCookie() != dataObject1.getCookie())
 			{
 				throw new ComFailException(1);
 			}
@@ -1122,6 +1123,10 @@ public class ProgressExplorerComponent implements IComponent,
 			m_btnArray[positionIndex].idCommand = idCommand;
 			m_btnArray[positionIndex].fsState = 4;
 			m_btnArray[positionIndex].fsType = 0;
+			if (m_btnArray[positionIndex].lpButtonText != 0)
+				DllLib.freeCoTaskMem(m_btnArray[positionIndex].lpButtonText);
+			if (m_btnArray[positionIndex].lpTooltipText != 0)
+				DllLib.freeCoTaskMem(m_btnArray[positionIndex].lpTooltipText);
 			m_btnArray[positionIndex].lpButtonText = DllLib
 					.stringToCoTaskMemUni(mmcOp.tip());
 			m_btnArray[positionIndex].lpTooltipText = DllLib
