@@ -148,6 +148,7 @@ public class ProgressExplorerDataObject
           writebuf = new byte[nodeName.length()];
           Windows.CopyMemory(writebuf, memptr, nodeName.length());
           }//of else
+        DllLib.freeCoTaskMem(memptr);
         iStream.Write(writebuf,0,writebuf.length);
         }
       }
