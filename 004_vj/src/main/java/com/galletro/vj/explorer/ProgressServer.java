@@ -238,6 +238,7 @@ public class ProgressServer extends ExcaliburComponent
 
       if (obj instanceof IChimeraHierarchy) {
         IChimeraHierarchy ph = (IChimeraHierarchy)obj;
+        nodeName = null;
         try {
 
           nodeName = ph.getDisplayName();
@@ -462,6 +463,11 @@ public class ProgressServer extends ExcaliburComponent
     } 
     catch (Exception e) {
       ExceptionBox.show(e);
+      if (m_working != null) {
+        ProWorkingBox working = m_working;
+        m_working = null;
+        working.workingCompleted();
+      }
       setConnecting(false);
     }
   }
@@ -1034,12 +1040,13 @@ public class ProgressServer extends ExcaliburComponent
   public IEventBroker getEventBroker() throws RemoteException
   {
     // The broker is fetched only once a server connection exists, and is then cached until
-    // disconnect. On RemoteException the error is shown and null is returned.
+    // disconnect. On RemoteException the error is shown and rethrown.
     if ((eventBroker == null) && (m_serverConnect != null)) {
       try {
         eventBroker = ((IAdministrationServer)m_serverConnect.getServerConnection()).getEventBroker();
       } catch (RemoteException eRemote) {
         ExceptionBox.show(eRemote);
+        throw eRemote;
       }    
     }
 
