@@ -80,10 +80,9 @@ public class ServerPropertiesDialog extends Form implements IProExpConstants {
 		try {
 			// A null port string falls back to DEFAULT_PORT. A string that Port rejects shows the
 			// port warning and moves to the port tab.
+			this.port = new Port(DEFAULT_PORT);
 			if (portnbr != null)
-				this.port = new Port(portnbr);
-			else
-				this.port = new Port(DEFAULT_PORT);
+				this.port.setName(portnbr);
 		} catch (Port.PortException e) {
 			ProMsgBox.warning(
 					this, 
@@ -224,7 +223,7 @@ public class ServerPropertiesDialog extends Form implements IProExpConstants {
 		tabctl.setSize((Point)resources.getObject("tabctl_size"));
 		tabctl.setTabIndex(resources.getInt("tabctl_tabIndex"));
 		tabctl.setText(resources.getString("tabctl_text"));
-		tabctl.setSelectedIndex(1);
+		tabctl.setSelectedIndex(0);
 		tabctl.addOnSelectedIndexChanged(new EventHandler(this, "tabctl_selectedIndexChanged"));
 
 		tabPage1.setLocation((Point)resources.getObject("tabPage1_location"));
