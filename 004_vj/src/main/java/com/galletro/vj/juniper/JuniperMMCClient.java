@@ -356,8 +356,8 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
         if ( m_isAgentRemoteSupported == null) {
             try {
                 PropertyTransferObject obj = getPlugIn().getPropertyManager().makePropertyTransferObject("AgentRemoteConnection");
-                String doc[] = (String[])obj.get("AgentRemoteSupport");
-                m_isAgentRemoteSupported = (obj != null) ? (new Boolean(doc[0])): new Boolean(false);                
+                String doc[] = (obj != null) ? (String[])obj.get("AgentRemoteSupport") : null;
+                m_isAgentRemoteSupported = (doc != null) ? (new Boolean(doc[0])): new Boolean(false);                
             } catch( RemoteException ex ) {
                 m_isAgentRemoteSupported = new Boolean(false);
             }
