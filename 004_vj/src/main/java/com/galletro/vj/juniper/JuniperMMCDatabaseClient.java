@@ -493,8 +493,6 @@ public class JuniperMMCDatabaseClient extends com.galletro.vj.juniper.JuniperMMC
 							error = unknownEvent(databaseName, eoClass);
 						}
 
-					} else {
-						error = unknownEvent(databaseName, eoClass);
 					}
 
 				}
