@@ -292,6 +292,7 @@ public class ConfigAdvanced extends UserControl
             // "Windows". The semaphore field then stays enabled.
             os = ((IJARemoteObject)config).getPlugIn().getOS();
         } catch (RemoteException rex) {
+            Excp.print(rex);
         }
         // Only the prefix is compared, so any OS name beginning with "Windows" disables the field.
         boundTextField8.setEnabled(!os.startsWith("Windows"));
