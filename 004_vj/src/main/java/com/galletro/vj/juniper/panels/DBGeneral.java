@@ -191,6 +191,7 @@ public class DBGeneral extends UserControl implements com.galletro.vj.controls.u
 				try {
 					os = ((IJARemoteObject)self.database).getPlugIn().getOS();
 				} catch (java.rmi.RemoteException ex) {
+					return false;
 				}
 			}
 
