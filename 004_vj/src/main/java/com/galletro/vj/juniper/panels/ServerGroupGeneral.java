@@ -394,6 +394,7 @@ public class ServerGroupGeneral extends UserControl implements IChangeMonitorCal
 	    boolean tmp=false;
 	    try {
 		// The untrimmed text is passed to the configuration's in-use check.
+		if (config==null) config=(IJAConfiguration)((IJAHierarchy)service).getParent();
 		tmp = config.portUsed(value);
 	    }
 	    catch (RemoteException re) {
