@@ -666,49 +666,45 @@ public class Status extends ProDialog {
 		public void run() {
 
 	    	VJTools.validateThatWeAreNOTInGuiThread();
-			// A RemoteException from any revoke skips the remaining revokes and leaves every
-			// handle set, including those already revoked.
-			try {
+			// A RemoteException from one revoke is reported and leaves only that handle set;
+			// the remaining revokes still run.
 
 			    // Shutdown event conductor
-			    if(gui.agentStateChangeEieio != null) {
-					gui.eventBroker.revokeInterest(gui.agentStateChangeEieio);
+			    if(gui.agentStateChangeEieio != null && revoke(gui.agentStateChangeEieio)) {
+					gui.agentStateChangeEieio = null;
 		    	}
-			    if(gui.agentCrashEieio != null) {
-					gui.eventBroker.revokeInterest(gui.agentCrashEieio);
+			    if(gui.agentCrashEieio != null && revoke(gui.agentCrashEieio)) {
+					gui.agentCrashEieio = null;
 		    	}
-			    if(gui.agentRemoteStateChangeEieio != null) {
-					gui.eventBroker.revokeInterest(gui.agentRemoteStateChangeEieio);
+			    if(gui.agentRemoteStateChangeEieio != null && revoke(gui.agentRemoteStateChangeEieio)) {
+					gui.agentRemoteStateChangeEieio = null;
 		    	}
-			    if(gui.agentRemoteCrashEieio != null) {
-					gui.eventBroker.revokeInterest(gui.agentRemoteCrashEieio);
+			    if(gui.agentRemoteCrashEieio != null && revoke(gui.agentRemoteCrashEieio)) {
+					gui.agentRemoteCrashEieio = null;
 		    	}
-			    if(gui.dbCrashEieio != null) {
-					gui.eventBroker.revokeInterest(gui.dbCrashEieio);
+			    if(gui.dbCrashEieio != null && revoke(gui.dbCrashEieio)) {
+					gui.dbCrashEieio = null;
 		    	}
-			    if(gui.dbStateChangeEieio != null) {
-					gui.eventBroker.revokeInterest(gui.dbStateChangeEieio);
+			    if(gui.dbStateChangeEieio != null && revoke(gui.dbStateChangeEieio)) {
+					gui.dbStateChangeEieio = null;
 		    	}
-			    if(gui.globalPropChangeEieio != null) {
-					gui.eventBroker.revokeInterest(gui.globalPropChangeEieio);
+			    if(gui.globalPropChangeEieio != null && revoke(gui.globalPropChangeEieio)) {
+					gui.globalPropChangeEieio = null;
 		    	}
-			    if(gui.deleteEieio != null) {
-					gui.eventBroker.revokeInterest(gui.deleteEieio);
+			    if(gui.deleteEieio != null && revoke(gui.deleteEieio)) {
+					gui.deleteEieio = null;
 		    	}
-
-			    // These are cleared only after every revoke has returned without an exception.
-			    gui.agentStateChangeEieio = null;
-			    gui.agentCrashEieio = null;
-			    gui.agentRemoteStateChangeEieio = null;
-			    gui.agentRemoteCrashEieio = null;
-			    gui.dbCrashEieio = null;
-			    gui.dbStateChangeEieio = null;
-			    gui.globalPropChangeEieio = null;
-			    gui.deleteEieio = null;
-
-			} catch(RemoteException e) {
-			}
    	}
+
+		private boolean revoke(IEventInterestObject eieio) {
+			try {
+				gui.eventBroker.revokeInterest(eieio);
+				return true;
+			} catch(RemoteException e) {
+				ExceptionBox.show(e, "Unable to revoke event interest.");
+				return false;
+			}
+		}
     }
 		
     
