@@ -465,24 +465,32 @@ public class LogViewer extends UserControl implements ILogViewer
 
                 while(true)
                 {
+                    boolean failed = false;
                     synchronized(viewer)
                     {
+                        // A thread stopped by clear() must not touch the handle again.
+                        if(stopped)
+                            return allDone();
                         try
                         {   
                             // Runs under the viewer lock, the same lock clear() holds, so the
                             // handle cannot be closed in the middle of a read. On failure the read
-                            // is retried after 5 s unless stopped or paused.
+                            // is retried after 5 s, once resumed if paused, unless stopped.
                             fileData = ((IRemoteFileStream) viewer.openFileHandle).getFileData(50);
                         }
                         catch(RemoteException e)
                         {
-                            // retry later unless stopped or paused
-                            if(!stopped && !paused)
-                            {
-                                Thread.sleep(5000);
-                                continue;
-                            }
+                            failed = true;
                         }
+                    }
+
+                    // retry later unless stopped; wait and sleep outside the viewer lock
+                    if(failed)
+                    {
+                        synchronized(this) { while(paused && !stopped) wait(); }
+                        if(!stopped)
+                            Thread.sleep(5000);
+                        continue;
                     }
 
                     // A null batch means no more data. A null first batch leaves fileEmpty true.
@@ -503,7 +511,7 @@ public class LogViewer extends UserControl implements ILogViewer
                         break;
 
                     // If paused, wait until resumeThread or stopThread notifies this thread
-                    if(paused)           synchronized(this) { wait(); }
+                    if(paused)           synchronized(this) { while(paused && !stopped) wait(); }
 
                     if(stopped)
                         break;
@@ -556,7 +564,7 @@ public class LogViewer extends UserControl implements ILogViewer
     }
 
     /**
-     * Null-safe wrappers. The button handlers call displayThread directly.
+     * Null-safe wrappers. The button handlers call these.
      */
     synchronized void resume()
     {
@@ -631,14 +639,14 @@ public class LogViewer extends UserControl implements ILogViewer
     private void enough_click(Object sender, Event e)
     {
         enough.setVisible(false);
-        displayThread.pauseThread();
+        pause();
         more.setVisible(true);
     }
 
     private void more_click(Object sender, Event e)
     {
         more.setVisible(false);
-        displayThread.resumeThread();
+        resume();
         enough.setVisible(true);
     }
 
