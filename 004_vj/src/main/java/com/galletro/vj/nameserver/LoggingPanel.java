@@ -110,7 +110,7 @@ public class LoggingPanel
 
 		// Lets the user pick a file name that does not exist yet, so a new log file can be chosen.
 		filSrvrLogFile.setCheckFileExists(false);
-		filSrvrLogFile.setDefaultExt("dll");
+		filSrvrLogFile.setDefaultExt("log");
 
 		cboLoggingLevel.setLocation(((Point)(resources.getObject("cboLoggingLevel_location"))));
 		cboLoggingLevel.setSize(((Point)(resources.getObject("cboLoggingLevel_size"))));
@@ -221,6 +221,8 @@ public class LoggingPanel
 		// Binds the panel to the broker instance whose properties it edits. An object of any other
 		// type makes this cast throw ClassCastException.
 		this.clientObj		= (AbstractInstanceMMCClient) bindedObject;
+		if (((AbstractRootMMCClient) clientObj).remoteConnection())
+			btnSrvrLogFile.setEnabled(false);
 		// Only the log file path gets a validity checker. The checker is keyed by the property
 		// name the field was given in initForm, which the constructor has already run.
 		txtSrvrLogFile.setValidityChecker(new UBValidityChecker(this.clientObj, txtSrvrLogFile.getPropertyName()));
