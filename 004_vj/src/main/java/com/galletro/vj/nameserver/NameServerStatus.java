@@ -110,7 +110,7 @@ public class NameServerStatus
 		if (statusObjs != null && statusObjs.length > 0)
 		{		
 			// Details are requested only when the summary returned data. If the summary is empty,
-			// pnlDetails keeps whatever it held from an earlier call.
+			// any existing details panel is removed.
 			aServices = contextObj.getDetailStatus();
 					
 			if (aServices != null && aServices.length > 0)
@@ -136,6 +136,11 @@ public class NameServerStatus
 					pnlDetails = null;
 				}
 			}
+		}
+		else if (pnlDetails != null)
+		{
+			pnlDetails.dispose();
+			pnlDetails = null;
 		}
 
 		// The dialog stays open only while at least one panel exists. If neither exists, the
