@@ -45,8 +45,8 @@ public class ODBrkrLoggingPanel extends com.ms.wfc.ui.UserControl implements com
 	BoundTextField txtMaxNumLogFiles = new BoundTextField();
 
 	/**
-	 * If setContext has not run before the control is created, clientObj is null and the browse
-	 * button stays enabled. The button is only ever disabled here, never re-enabled.
+	 * If setContext has not run before the control is created, clientObj is null and setContext
+	 * disables the browse button instead. The button is never re-enabled.
 	 */
 	public void onCreateControl() 
 	{
@@ -118,7 +118,7 @@ public class ODBrkrLoggingPanel extends com.ms.wfc.ui.UserControl implements com
 		lblBrokerLogFile.setAutoSize(true);
 		// Lets the user name a log file that does not exist yet.
 		filBrkrLogFile.setCheckFileExists(false);
-		filBrkrLogFile.setDefaultExt("dll");
+		filBrkrLogFile.setDefaultExt("log");
 		lblLoggingLevel.setLocation((Point)resources.getObject("lblLoggingLevel_location"));
 		lblLoggingLevel.setSize((Point)resources.getObject("lblLoggingLevel_size"));
 		lblLoggingLevel.setTabIndex(resources.getInt("lblLoggingLevel_tabIndex"));
@@ -177,6 +177,9 @@ public class ODBrkrLoggingPanel extends com.ms.wfc.ui.UserControl implements com
 	public void setContext(Object context) throws XPropertyException
 	{
 		clientObj = (AbstractInstanceMMCClient) context;
+		if(clientObj.remoteConnection()) {
+			btnSrvrLogFile.setEnabled(false);
+		}
 		((ValidatedTextField)txtBrokerLogFile).setValidityChecker(new UBValidityChecker(clientObj, txtBrokerLogFile.getPropertyName()));
 	}
 	
