@@ -48,7 +48,8 @@ public class ORBrkrLoggingPanel extends UserControl implements IBoundContext
     @Override
     public void onCreateControl()
     {
-        // The null check covers creation before setContext has run; the button then stays enabled.
+        // The null check covers creation before setContext has run; setContext then disables the
+        // button.
         // The cast throws ClassCastException unless the client is also an AbstractRootMMCClient.
         if ((clientObj != null) && ((AbstractRootMMCClient) (clientObj)).remoteConnection())
         {
@@ -91,7 +92,7 @@ public class ORBrkrLoggingPanel extends UserControl implements IBoundContext
         // Turning off the existence check lets the user name a log file that has not been created
         // yet.
         filBrkrLogFile.setCheckFileExists(false);
-        filBrkrLogFile.setDefaultExt("dll");
+        filBrkrLogFile.setDefaultExt("log");
         srvrLoggingLevelCtl.setLocation((Point) resources.getObject("srvrLoggingLevelCtl_location"));
         srvrLoggingLevelCtl.setSize((Point) resources.getObject("srvrLoggingLevelCtl_size"));
         srvrLoggingLevelCtl.setTabIndex(resources.getInt("srvrLoggingLevelCtl_tabIndex"));
@@ -190,6 +191,10 @@ public class ORBrkrLoggingPanel extends UserControl implements IBoundContext
         // A context that is not an AbstractInstanceMMCClient throws ClassCastException here,
         // before any field is changed.
         clientObj = (AbstractInstanceMMCClient) context;
+        if (((AbstractRootMMCClient) (clientObj)).remoteConnection())
+        {
+            btnSrvrLogFile.setEnabled(false);
+        }
         (txtBrokerLogFile).setValidityChecker(new UBValidityChecker(clientObj, txtBrokerLogFile.getPropertyName()));
     }
 
