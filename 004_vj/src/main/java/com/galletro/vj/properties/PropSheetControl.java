@@ -68,7 +68,9 @@ public class PropSheetControl implements IChangeMonitorCallback {
 		    if (temp.saveValue()) {
 			modifiedProperties.addElement(propertyName);
 		    }
-		} catch (Exception ex) {}
+		} catch (Exception ex) {
+		    ExceptionBox.show(ex);
+		}
 	    }
         } catch (XPropertyException ex) {
 	    ExceptionBox.show(ex);
@@ -160,6 +162,7 @@ public class PropSheetControl implements IChangeMonitorCallback {
 	    refreshDisplayValues();
 	}
 	catch (WFCException ex) {
+	    ExceptionBox.show(ex);
 	}
     }
 
