@@ -491,9 +491,9 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
     {
         ProgressResources pr = (ProgressResources)
         ResourceBundle.getBundle("com.galletro.international.messages.PRPMsgBundle");
-        // objectName is compared with the translated "Preference" string. For other objects the
+        // A null objectName or the literal "Preference" shows the preferences topic. For other objects the
         // help topic comes from the group name, e.g. group "broker" gives "PE_BROKER".
-        if ( objectName.equals(pr.getTranString("Preference")) )
+        if ( objectName == null || objectName.equals("Preference") )
             ProHelp.showMMCHelp("PE_PREFERENCES");
         else
         {
@@ -780,11 +780,11 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
                 // make sure that it takes up all the space possible
                 newPnl.setDock(5);
                 
-                // now put into hashtable for later use
-                nodePanels.put(pc, newPnl);
-    
                 // Add controls to psc
                 psc.addBoundControls(newPnl);
+    
+                // now put into hashtable for later use
+                nodePanels.put(pc, newPnl);
             }
             catch(IllegalAccessException e)
             { ExceptionBox.show(e); return; }
