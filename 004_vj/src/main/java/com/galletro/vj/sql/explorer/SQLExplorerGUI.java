@@ -420,8 +420,11 @@ public class SQLExplorerGUI extends Form
 
     try {
       File file = File.create(this.m_activeFileName);
-      ((DataStream)file).writeStringCharsAnsi(this.m_inTextArea.getText());
-      file.close();
+      try {
+        ((DataStream)file).writeStringCharsAnsi(this.m_inTextArea.getText());
+      } finally {
+        file.close();
+      }
       setMessageField(ProMsgBox.getMsg(7311593995036009186L, new Object[] { this.m_activeFileName }));
     }
     catch (WinIOException e)
@@ -748,12 +751,12 @@ public class SQLExplorerGUI extends Form
 
           if (HAS_SHELL_SUPPORT)
           {
-            output = this.m_SQLExec.runEscapeToShell(1, shellCommand);
+            output = output.concat(this.m_SQLExec.runEscapeToShell(1, shellCommand));
             shellExit = this.m_SQLExec.getEscapeToShellExit();
           }
           else
           {
-            output = this.myBundle.getTranString("Escape to shell functionality not supported on this platform");
+            output = output.concat(this.myBundle.getTranString("Escape to shell functionality not supported on this platform"));
 
             shellExit = 1;
           }
@@ -1046,12 +1049,14 @@ public class SQLExplorerGUI extends Form
         this.m_activeFileName = fileName;
         try {
           File file = File.openRead(this.m_activeFileName);
-          long length = file.getLength();
+          try {
+            long length = file.getLength();
 
-          // The whole file is read in one call, with its length cast to int.
-          this.m_inTextArea.setText(((DataStream)file).readStringCharsAnsi((int)length));
-
-          file.close();
+            // The whole file is read in one call, with its length cast to int.
+            this.m_inTextArea.setText(((DataStream)file).readStringCharsAnsi((int)length));
+          } finally {
+            file.close();
+          }
         } catch (WinIOException e) {
           ProMsgBox.error(7311593995036009193L, new Object[] { e.getMessage() });
 
@@ -1159,6 +1164,7 @@ public class SQLExplorerGUI extends Form
     BufferedReader bufferedReader = null;
     fileReader = new FileReader(fileName);
     bufferedReader = new BufferedReader(fileReader, 10000);
+    try {
     SQLTextExtractor extractor = new SQLTextExtractor(bufferedReader);
     String firstStatement = null;
     String statement = null;
@@ -1174,8 +1180,10 @@ public class SQLExplorerGUI extends Form
       this.m_inTextArea.setText(firstStatement);
       this.m_statementButtonPosition = this.m_SQLTextList.getIdx(firstStatement);
     }
+    } finally {
     fileReader.close();
     bufferedReader.close();
+    }
   }
 
   private void clearOutTextArea()
@@ -1421,9 +1429,12 @@ public class SQLExplorerGUI extends Form
           this.m_fontDefault = this.m_font;
           this.m_SQLFonts = new File(SQL_EXPLORER_FONTS, 4, -1073741824, 1);
 
-          this.m_font.save(this.m_SQLFonts);
-          this.m_SQLFonts.flush();
-          this.m_SQLFonts.close();
+          try {
+            this.m_font.save(this.m_SQLFonts);
+            this.m_SQLFonts.flush();
+          } finally {
+            this.m_SQLFonts.close();
+          }
         }
       }
     }
@@ -1862,9 +1873,11 @@ public class SQLExplorerGUI extends Form
       {
         if (File.exists(SQL_EXPLORER_FONTS)) {
           this.m_SQLFonts = File.openRead(SQL_EXPLORER_FONTS);
-          this.m_font = new Font(this.m_SQLFonts);
-
-          this.m_SQLFonts.close();
+          try {
+            this.m_font = new Font(this.m_SQLFonts);
+          } finally {
+            this.m_SQLFonts.close();
+          }
 
           setFontAreas();
         }
