@@ -184,6 +184,7 @@ public abstract class AbstractInstanceMMCClient
 	    if ( m_opMgr.isServiceAlive() )
 	    {
 		setStatusCanntDelActiveInstance();
+		return false;
 	    }
 	    else 
 	    {
@@ -371,17 +372,17 @@ public abstract class AbstractInstanceMMCClient
 	{
 	   PropertyCategory cat;
 	   String groupName = getGroupName();
-	   // If the schema is null, the resulting exception is caught below and shown, and null is
-	   // returned.
+	   // If the schema is null, the resulting exception is caught below and passed on to the
+	   // caller.
 	   cat = getPropertySchema().findCategory (groupName);
 	   return cat;
 
 	} catch (Exception ex) 
 	{
-	    MsgBoxWrapper.exceptionMsgbox(
-                       "AbstractInstanceMMCClient.getCategory() exception", ex);
+	    if (ex instanceof XPropertyException)
+		throw (XPropertyException) ex;
+	    throw new RuntimeException(ex);
 	}
-	return null;
     }
 
     public void setStatusAlreadyActive()
