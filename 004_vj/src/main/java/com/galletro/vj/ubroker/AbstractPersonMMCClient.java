@@ -73,6 +73,8 @@ public abstract class AbstractPersonMMCClient
      */
     private void updatePrefObject()
     {
+		if (m_prefObj == null)
+			return;
 		// Preferences are stored per admin server IP address.
 		super.m_preferenceTable.put(m_admnSrvrIPAddr, m_prefObj);
 		// signal that a property has changed
@@ -102,9 +104,10 @@ public abstract class AbstractPersonMMCClient
 		}
 		catch (Exception ex)
 		{
-			MsgBoxWrapper.exceptionMsgbox("AbstractPersonMMCClient.getCategory() exception", ex);
+			if (ex instanceof XPropertyException)
+				throw (XPropertyException) ex;
+			throw new RuntimeException(ex);
 		}
-		return null;
 	}
 
     protected Class getAddEventType()
@@ -135,6 +138,8 @@ public abstract class AbstractPersonMMCClient
 			// The preference object is created lazily on first access in preference mode.
 			if (m_prefObj == null)
 				initPrefObject();
+			if (m_prefObj == null)
+				throw new XPropertyException("No preferences for " + m_admnSrvrIPAddr);
 			return m_prefObj.getPrefPVS();
 		}
 		else
@@ -160,7 +165,8 @@ public abstract class AbstractPersonMMCClient
 			if (m_prefObj == null)
 			{
 				m_prefObj = createPrefObj();
-				m_preferenceTable.put(m_admnSrvrIPAddr, m_prefObj);
+				if (m_prefObj != null)
+					m_preferenceTable.put(m_admnSrvrIPAddr, m_prefObj);
 			}
 		}
 		catch (XPropertyException ex)
@@ -177,9 +183,10 @@ public abstract class AbstractPersonMMCClient
 	        else
 		    return super.getCategory();
 	    } catch (Exception ex) {
-	        MsgBoxWrapper.exceptionMsgbox("AbstractPersonMMCClient.getCategory() exception", ex);
+	        if (ex instanceof XPropertyException)
+	            throw (XPropertyException) ex;
+	        throw new RuntimeException(ex);
 	    }
-	    return null;
 	}
 
     public IPropertyManagerRemote getServerPropertyManager()
