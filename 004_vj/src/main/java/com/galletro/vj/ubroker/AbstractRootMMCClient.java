@@ -164,12 +164,16 @@ public abstract class AbstractRootMMCClient extends AbstractGrandMMCClient
     	 * hold info. if remoteAccess flag has been set
     	 */ 
     	private boolean m_setRemoteAccess = false;
+    	/**
+    	 * true once every field has been read from the server
+    	 */
+    	private boolean m_complete = false;
 
     	public sharedResources(IYodaSharedResources rscRemoteObj)
     	{
 			// Every field is read from the server in this order. A RemoteException or
-			// XPropertyException shows a message box and leaves the later fields null, but the
-			// object is still built and cached. In that case setRemoteAccess is never reached and
+			// XPropertyException shows a message box and leaves the later fields null; the
+			// object is still built but not cached. In that case setRemoteAccess is never reached and
 			// remote access stays false.
 			try 
 			{
@@ -189,6 +193,7 @@ public abstract class AbstractRootMMCClient extends AbstractGrandMMCClient
     				GUIMetaSchema.instantiate(m_schemaFilename);
 				m_propertyFilename = m_rscRemoteObj.getPropertyFilename();
 				setRemoteAccess(m_adminSrvrIPAddr);
+				m_complete = true;
 			}
     		catch (RemoteException e)
     		{
@@ -466,16 +471,19 @@ public abstract class AbstractRootMMCClient extends AbstractGrandMMCClient
 				if (rscSharedObj == null)
 				{
 					rscSharedObj = new sharedResources(serverObj);
-					sharedRscTable.put(hostName, rscSharedObj);
+					if (rscSharedObj.m_complete)
+					{
+						sharedRscTable.put(hostName, rscSharedObj);
+					}
 					/**
 					* set flag on adminServer server to indiciate
 					* this Yoda MMCClient has looked up the resources
-					* flag under reset occurance 
+					* flag if not yet marked 
 					*/
-					if (resetOccur)
+					if (!rscLookedUp)
 					{
-						// The looked-up mark is registered only when a stale entry was replaced,
-						// not on the first creation for a host.
+						// The looked-up mark is registered whenever it is missing, including
+						// on the first creation for a host.
 						serverObj.regRscLookedUp(m_localHostIPAddr);
 					}
 				}				
