@@ -64,8 +64,9 @@ public class MSTMMCClient extends AbstractInstanceMMCClient
         }
         catch (Exception e)
         {
-        	MsgBoxWrapper.exceptionMsgbox("MSTMMCClient.getCategory() exception", e);
-            return null;
+        	if (e instanceof XPropertyException)
+        		throw (XPropertyException) e;
+        	throw new RuntimeException(e);
         }
     }
 	/** 
