@@ -46,9 +46,9 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 
 		String hdr = "IChimeraHierarchyObject = " + m_serverObj + "\n\n";
 
-		// Only a declined confirmation, a declined last-child warning or an exception returns
-		// false. Refusing an active or referenced instance only sets the status and still reaches
-		// the final return true.
+		// A declined confirmation, a declined last-child warning, an active instance or an
+		// exception returns false. Refusing a referenced instance only sets the status and still
+		// reaches the final return true.
 		if (super.confirmDeletion() == true) {
 			try {
 				setStatusChecking();
@@ -56,6 +56,7 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 				if ( super.m_opMgr.isServiceAlive() ) {
 
 					setStatusCanntDelActiveInstance();
+					return false;
 				} else if (super.m_opMgr.checkNSReference(super.m_svcName )) {
 
 					setStatusCanntDelRefInstance();
@@ -152,8 +153,8 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 	}
 
 	/**
-	 * Revokes only the subscriptions that are held. A RemoteException is ignored without a message
-	 * and also skips super.cleanup.
+	 * Revokes only the subscriptions that are held. A failed revoke is reported and does not stop
+	 * the remaining revokes or super.cleanup.
 	 */
 	public void cleanup()
 	{
@@ -161,15 +162,24 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 			IEventBroker eBroker = getEventBroker();
 			if (eBroker != null) {
 				if (super.m_deleteEieio != null)
-					eBroker.revokeInterest(super.m_deleteEieio);
+					revokeInterestReported(eBroker, super.m_deleteEieio);
 				if (m_startServiceEieio != null)
-					eBroker.revokeInterest(m_startServiceEieio);
+					revokeInterestReported(eBroker, m_startServiceEieio);
 				if (m_stopServiceEieio != null)
-					eBroker.revokeInterest(m_stopServiceEieio);
+					revokeInterestReported(eBroker, m_stopServiceEieio);
 			} // /* eBroker != null */
 			super.cleanup();
-		}catch (RemoteException rE) { }
+		}
 		catch (Exception e) {
+			MsgBoxWrapper.exceptionMsgbox(
+				"Error cleaning up event subscriptions for object " + this, e);
+		}
+	}
+
+	private void revokeInterestReported(IEventBroker eBroker, IEventInterestObject eieio) {
+		try {
+			eBroker.revokeInterest(eieio);
+		} catch (Exception e) {
 			MsgBoxWrapper.exceptionMsgbox(
 				"Error cleaning up event subscriptions for object " + this, e);
 		}
@@ -186,7 +196,7 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 	}
 
         /**
-         * Returns null after showing a message if the lookup throws.
+         * Passes on the exception if the lookup throws.
          */
         protected PropertyCategory getCategory() throws XPropertyException
         {
@@ -196,9 +206,9 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 
                         category = getPropertySchema().findCategory(groupName);
                 } catch (Exception e) {
-                        MsgBoxWrapper.exceptionMsgbox(
-                                "Exception while getting schema display category for " +
-                                m_svcName, e);
+                        if (e instanceof XPropertyException)
+                                throw (XPropertyException) e;
+                        throw new RuntimeException(e);
                 }
                 return category;
         }
