@@ -52,8 +52,6 @@ public class UBStatusInfoObj {
 			retrieveTranString("com.galletro.international.messages.CMNMsgBundle", "This broker is no longer active");
 		}
 		else	{
-			// This fetch is outside the try, so an exception from it reaches the caller.
-			m_ubSummaryStatusLbl = m_opMgr.getUBSummaryStatusFldLabels();
 		    try	{
 			m_ubSummaryStatusLbl = m_opMgr.getUBSummaryStatusFldLabels();
 			//Fill the labels for the summary status field pane.
