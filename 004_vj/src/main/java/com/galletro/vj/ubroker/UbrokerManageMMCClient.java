@@ -433,6 +433,10 @@ public class UbrokerManageMMCClient implements IPropConst {
         if (!checkUserPwd()) 
             return (false);
 
+        if (m_yodaRmiGlue == null){
+            displayInitError();
+            return (false);
+        }
         value = m_yodaRmiGlue.startService (m_svcName, m_svcPropGroupStr);
         if (value)
             return (true);
@@ -453,6 +457,10 @@ public class UbrokerManageMMCClient implements IPropConst {
      * @return true for ok, false if not ok.
      */
     public boolean stopService() {
+        if (m_yodaRmiGlue == null){
+            displayInitError();
+            return (false);
+        }
         boolean stopShutDownCompletedOK = m_yodaRmiGlue.stopService (
            m_svcName, m_svcPropGroupStr);
 
