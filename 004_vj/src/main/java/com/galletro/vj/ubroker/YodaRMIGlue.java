@@ -896,7 +896,7 @@ public class YodaRMIGlue implements IPropConst {
         m_username		= userName;
         m_password		= password;
         m_serverURL		= svrURL;
-        // A null remote reference is accepted. Every method except getSvcConfig then skips the
+        // A null remote reference is accepted. Every remote method then skips the
         // remote call and returns its default (null, false, -1 or an empty CfgValidateErrs)
         // without setting getLastRMIExceptionText.
         m_guiPlugin    	= remoteGuiPluginRef;
@@ -1020,9 +1020,11 @@ public class YodaRMIGlue implements IPropConst {
 	public char[] getSvcConfig(String svcName) {
 		char [] properties = null;
 
-		// No null check on m_guiPlugin guards this call, unlike the other remote methods. With a
-		// null reference the NullPointerException is caught below, a message box is shown and the
-		// method returns null.
+		// With a null remote reference the method skips the remote call and returns null, like
+		// the other remote methods.
+		if (m_guiPlugin == null) {
+			return properties;
+		}
 		try {
     		m_cmdDescriptor.makeGetSvcCfgPkt(svcName);
     		m_statusObj = m_guiPlugin.doRemoteToolCmd(m_cmdDescriptor);
