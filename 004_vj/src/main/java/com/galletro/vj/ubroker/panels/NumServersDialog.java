@@ -61,12 +61,13 @@ extends ProDialog
 				// NumberFormatException.
 				number = Integer.valueOf(strNumber);	
 				
+				String result = null;
 				if (m_callObj != null)
 				{
 					// record the requested number
 					m_callObj.setNumber(number);
+					result = m_callObj.doAddTrim(number);
 				}
-				String result = m_callObj.doAddTrim(number);
 				// A non-null result is shown before the dialog closes. The title joins function
 				// and context, e.g. "Trim servers". The dialog closes whether or not a message was
 				// shown.
@@ -84,7 +85,7 @@ extends ProDialog
 				// goes back to the text box for another try.
 				MsgBoxWrapper.errMsgbox(7094295313015382261L,
 		                               new Object[] {numSrvrsTxt.getText()});
-				m_callObj.setNumber(-1);		
+				if (m_callObj != null) m_callObj.setNumber(-1);		
 				this.setActiveControl(numSrvrsTxt);
 			}
 	    }
