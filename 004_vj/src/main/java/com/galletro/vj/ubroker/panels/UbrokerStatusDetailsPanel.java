@@ -92,7 +92,7 @@ class UbrokerStatusDetailsPanel extends com.ms.wfc.ui.UserControl
         // Each row needs at least one element, and every element must be a String or the casts
         // throw ClassCastException.
         int len = rows[i].length;
-        String[] subRows = new String[len];
+        String[] subRows = new String[len - 1];
         // the first value is the item text, the rest are its sub items
         for (int j=1; j < len; j++)
         {
