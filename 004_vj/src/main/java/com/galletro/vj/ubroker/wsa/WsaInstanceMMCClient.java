@@ -202,7 +202,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 			if (ret == 1) {
 				String username = dialog.getWSUsername();
 				String passwd = dialog.getWSPassword();
-				wsaLogin.setWsaLoginInfo(username, passwd);
+				wsaLogin.setWsLoginInfo(username, passwd);
 			}
 			return false;
 		}		
