@@ -445,10 +445,10 @@ public abstract class AbstractGrandMMCClient
 			IEventBroker eb = getEventBroker();
 			if (eb != null)
 			{
-				// Interest is revoked remotely only while the server is disconnecting. The handles
+				// Interest is revoked remotely only while the server is not disconnecting. The handles
 				// are dropped either way, so init and editProperties can register fresh ones. A
 				// RemoteException during revocation leaves the handles set.
-				if (((ProgressServer) serverObj).isDisconnecting())
+				if (!((ProgressServer) serverObj).isDisconnecting())
 				{
 					if (propChangeEieio != null)
 						eb.revokeInterest(propChangeEieio);		
