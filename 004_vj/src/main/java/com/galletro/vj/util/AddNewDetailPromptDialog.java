@@ -45,10 +45,10 @@ public class AddNewDetailPromptDialog extends AbstractAddNewPromptDialog
 	PictureBox pictureBox1 = new PictureBox();
 	Label details = new Label();
 	/**
-	 * Static, so one Label is shared by every instance; each initForm resets it, and its text is
+	 * Each instance has its own Label, set up by initForm; its text is
 	 * the fallback when the detail text is null.
 	 */
-	static Label defaultText = new Label();
+	Label defaultText = new Label();
 
 	public AddNewDetailPromptDialog()
 	{
