@@ -73,9 +73,10 @@ public class AddNewLocationPromptDialog extends AbstractAddNewPromptDialog
 		AbstractGrandMMCClient pc,GUIMetaSchema guischema,NewNameChecker chk)
 	{
 		this();
-		// pc must be a non-null ExcaliburComponent; a display name of "Broker" gives the title
-		// "New Broker", replacing the resource title set in initForm.
-		this.setText("New "+((ExcaliburComponent)pc).getDisplayName());
+		// A null pc keeps the resource title set in initForm; otherwise pc must be an
+		// ExcaliburComponent, and a display name of "Broker" gives the title "New Broker".
+		if(pc != null)
+			this.setText("New "+((ExcaliburComponent)pc).getDisplayName());
 		// Shows the error but keeps building the dialog.
 		if(!(this instanceof ProDialog))
 			MessageBox.show("ERROR! Don't forget to change extends from "+
