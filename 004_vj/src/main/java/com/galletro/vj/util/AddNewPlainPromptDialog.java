@@ -112,9 +112,10 @@ public class AddNewPlainPromptDialog extends AbstractAddNewPromptDialog
 		AbstractGrandMMCClient pc,GUIMetaSchema guischema,NewNameChecker chk)
 	{
 		this();
-		// pc must be a non-null ExcaliburComponent; its display name replaces the resource title
+		// When pc is given it must be an ExcaliburComponent; its display name replaces the resource title
 		// set in initForm.
-		this.setText("New "+((ExcaliburComponent)pc).getDisplayName());
+		if(pc != null)
+			this.setText("New "+((ExcaliburComponent)pc).getDisplayName());
 		// Shows the error but keeps building the dialog.
 		if(!(this instanceof ProDialog))
 			MessageBox.show("ERROR! Don't forget to change extends from "+
