@@ -254,6 +254,8 @@ public class EventTrackerPanel extends ProDialog
 	 }
 	 catch (RemoteException re) {
 	     Excp.print(re);
+	     ExceptionBox.show(re);
+	     return;
 	 }
 
          this.titleLbl.setEnabled(false);
