@@ -18,10 +18,11 @@ public class ProHelp {
      */
     public static String getTopic(String filename, String topic) {
 
+	FileInputStream mapFile = null;
 	try {
 	    String renvHome = ProRegistry.getDLC();
 	    String helpFileName = renvHome + "\\prohelp\\html\\" + filename;
-	    FileInputStream mapFile = new FileInputStream(helpFileName.replace('\\', File.separatorChar));
+	    mapFile = new FileInputStream(helpFileName.replace('\\', File.separatorChar));
 	    Properties mapProps = new Properties();
 	    mapProps.load(mapFile);
 
@@ -32,6 +33,15 @@ public class ProHelp {
 	}
 	catch (IOException e) {
 	    ExceptionBox.show(e);
+	}
+	finally {
+	    if (mapFile != null) {
+		try {
+		    mapFile.close();
+		}
+		catch (IOException e) {
+		}
+	    }
 	}
 
 	return null;
