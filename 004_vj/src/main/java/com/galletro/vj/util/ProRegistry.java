@@ -26,7 +26,7 @@ public class ProRegistry {
         // The variable is read into a buffer of at most 512 characters.
         StringBuffer retbuf = new StringBuffer(512);
         Kernel32.GetEnvironmentVariable("DLC", retbuf, 512);
-        if (retbuf == null) {
+        if (retbuf.length() == 0) {
             String msg = "DLC environment variable is not properly set.";
             ProMsgBox.errorTBD(msg);
          
