@@ -122,7 +122,9 @@ public class VJTools {
 		Object[] args = new Object[] {c, new Boolean(isEnabled)};
 		// The delegate targets the instance method below, so one shared VJTools instance is
 		// created on first use.
-		marshallThread(c, new EnableFunc(getInstance(), "setEnabled"), args);
+		if (!marshallThread(c, new EnableFunc(getInstance(), "setEnabled"), args)) {
+			c.setEnabled(isEnabled);
+		}
 	}
 
 	static VJTools getInstance() {
