@@ -144,8 +144,9 @@ public class AddNewWsaPromptDialog extends AbstractAddNewPromptDialog
 
         // Replaces the title loaded from resources, e.g. a display name "Web Service Agent" gives
         // "New Web Service Agent". parentClient must be an ExcaliburComponent or this cast throws.
-        this.setText("New " +
-                     ((ExcaliburComponent)parentClient).getDisplayName());
+        if (parentClient != null)
+            this.setText("New " +
+                         ((ExcaliburComponent)parentClient).getDisplayName());
 
         if (!(this instanceof ProDialog))
         {
