@@ -224,9 +224,9 @@ public class DeployNewWebServiceDialog extends ProDialog
 
     private void okBtn_click(Object sender, Event e)
     {
-        // An empty field shows a warning and keeps the dialog open with focus on the field;
+        // An empty or blank field shows a warning and keeps the dialog open with focus on the field;
         // wsmFilename is not changed.
-        if (txtMapFile.getText().length() == 0)
+        if (txtMapFile.getText().trim().length() == 0)
         {
             ProMsgBox.warningTBD("You must specify a WSM file");
             txtMapFile.focus();
