@@ -146,7 +146,7 @@ public class ImportWebServiceDialog extends com.galletro.vj.util.ProDialog {
         // The file dialog also accepts names of files that do not exist; the only check on OK is
         // that the text is not blank.
         filMapFileBrowse.setCheckFileExists( false );
-        filMapFileBrowse.setDefaultExt( "dll" );
+        filMapFileBrowse.setDefaultExt( "wsd" );
         txtWsdFile.setLocation( (Point)rm.getObject("txtWsdFile_location") );
         txtWsdFile.setSize( (Point)rm.getObject("txtWsdFile_size") );
         txtWsdFile.setTabIndex( rm.getInt("txtWsdFile_tabIndex") );
