@@ -256,6 +256,9 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
             msg2 = "Failed to reset Web Service properties for ";
         }
         
+        if (context == null)
+            return;
+        
         // Only reset when the user answers yes.
         if (ProMsgBox.confirmTBD( msg1 + context.getName() + "?","Confirmation") != 6)
             return;
