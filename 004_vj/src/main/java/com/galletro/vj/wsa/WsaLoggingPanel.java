@@ -132,7 +132,7 @@ public class WsaLoggingPanel extends UbrokerLocationDependentPanel implements IB
         chkLogAppend.setPropertyName("logAppend");
         // Turned off so the user can name a log file that does not exist yet.
         filSrvrLogFile.setCheckFileExists(false);
-        filSrvrLogFile.setDefaultExt("dll");
+        filSrvrLogFile.setDefaultExt("log");
         cboLoggingLevel.setLocation((Point) resources.getObject("cboLoggingLevel_location"));
         cboLoggingLevel.setSize((Point) resources.getObject("cboLoggingLevel_size"));
         cboLoggingLevel.setTabIndex(resources.getInt("cboLoggingLevel_tabIndex"));
@@ -216,14 +216,17 @@ public class WsaLoggingPanel extends UbrokerLocationDependentPanel implements IB
     /**
      * The context must be an AbstractInstanceMMCClient that is also an AbstractRootMMCClient, or a
      * ClassCastException is thrown. A null context passes both casts but fails at
-     * remoteConnection. Only the working directory browser is disabled here; the log file button
-     * is handled in onCreateControl.
+     * remoteConnection. Both the working directory browser and the log file button are disabled
+     * here for a remote connection.
      */
     public void setContext(Object context) throws XPropertyException 
     {
         clientObj = (AbstractInstanceMMCClient) context;
         if (((AbstractRootMMCClient) clientObj).remoteConnection())
+        {
             wrkDirBrowseCtl.setBrowseEnabled(false);
+            btnSrvrLogFile.setEnabled(false);
+        }
         
         // The checker is keyed to "logFile", the name set in initForm, so it validates the same
         // property the field is bound to.
