@@ -11,7 +11,7 @@ public Object[][] getContents() { return contents; }
 	 * contents stay writable. Each row is a pair: a key first, then the text. Numbers are not
 	 * contiguous, for example 8183 is followed by 8271, so a missing number simply has no entry
 	 * here. Texts carry %s, %d and %r markers that are filled in elsewhere. Changing their count
-	 * or order changes which argument lands where. Some texts contain "&d" rather than "%d", and
+	 * or order changes which argument lands where.
 	 * "\n" puts a real line break inside a message.
 	 */
 	static final Object[][] contents ={
@@ -43,7 +43,7 @@ public Object[][] getContents() { return contents; }
 			{"8159", 	"%s.addChildNode(): problem adding tree node for %s - %s -8159-"},
 			{"8160", 	"%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s -8160-"},
 			{"8161", 	"%s.getGUI() failure: %s -8161-"},
-			{"8162", 	"%s.startSvcProcess() failure: Cannot start %s process: \" +  %s - %s -8162-"},
+			{"8162", 	"%s.startSvcProcess() failure: Cannot start %s process: %s - %s -8162-"},
 			{"8163", 	"%s.stopService(): problem removing %s object for %s. -8163-"},
 			{"8164", 	"%s.stopService(): Cannot stop %s process: %s -8164-"},
 			{"8165", 	"%s.pingService() failure: %s -8165-"},
@@ -60,9 +60,9 @@ public Object[][] getContents() { return contents; }
 			{"8177", 	"%s.getDetailStatusRS():\n Failed to fetch the detail status from the service process(%s) - %s. -8177-"},
 			{"8178", 	"%s.getDetailStatusRS():\n  Cannot connect to the service process. -8178-"},
 			{"8179", 	"%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. -8179-"},
-			{"8180", 	"SvcControlCmd.stopService(): service %s stopped after &d retries. -8180-"},
+			{"8180", 	"SvcControlCmd.stopService(): service %s stopped after %d retries. -8180-"},
 			{"8182", 	"SvcControlCmd.stopService(): failed to stop the service process: %s -8182-"},
-			{"8183", 	"SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. -8183-"},
+			{"8183", 	"SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. -8183-"},
 			{"8271", 	"option = unknown or invalid %s -8271-"},
 			{"8272", 	"Invalid or missing -name (-i) parameter -8272-"},
 			{"8273", 	"Invalid or missing arguments -8273-"},

@@ -21,7 +21,7 @@ public class btBundle_pt extends btBundle{
 	 * Keys rise in numeric order with gaps, and no key appears twice in this table. Several
 	 * different keys share identical text, for example 8297 and 8298, or 8305 and 8306, so text
 	 * alone does not identify a row. Most texts are templates with %s and %d markers, a few also
-	 * carry %r or &d, and some contain an embedded \n. A changed or translated text should keep
+	 * carry %r, and some contain an embedded \n. A changed or translated text should keep
 	 * its markers in the same order and number as the text it replaces. Nearly every text here is
 	 * in English; only the last row, 12076, is in Portuguese.
 	 */
@@ -54,7 +54,7 @@ public class btBundle_pt extends btBundle{
 		{"8159", "%s.addChildNode(): problem adding tree node for %s - %s (8159)"},
 		{"8160", "%s.refreshAddNewToolPanel(): failure in instructing container to refresh its toolPanel cached for %s - %s (8160)"},
 		{"8161", "%s.getGUI() failure: %s (8161)"},
-		{"8162", "%s.startSvcProcess() failure: Cannot start %s process: \" +  %s - %s (8162)"},
+		{"8162", "%s.startSvcProcess() failure: Cannot start %s process: %s - %s (8162)"},
 		{"8163", "%s.stopService(): problem removing %s object for %s. (8163)"},
 		{"8164", "%s.stopService(): Cannot stop %s process: %s (8164)"},
 		{"8165", "%s.pingService() failure: %s (8165)"},
@@ -71,9 +71,9 @@ public class btBundle_pt extends btBundle{
 		{"8177", "%s.getDetailStatusRS():\n Failed to fetch the detail status from the service process(%s) - %s. (8177)"},
 		{"8178", "%s.getDetailStatusRS():\n  Cannot connect to the service process. (8178)"},
 		{"8179", "%s.getDetailStatusRSColumnCaptions():\n Failed to fetch the field labels for the detail status from the service process(%s) - %s. (8179)"},
-		{"8180", "SvcControlCmd.stopService(): service %s stopped after &d retries. (8180)"},
+		{"8180", "SvcControlCmd.stopService(): service %s stopped after %d retries. (8180)"},
 		{"8182", "SvcControlCmd.stopService(): failed to stop the service process: %s (8182)"},
-		{"8183", "SvcControlCmd.stopService(%s): rmi exception after received &d shutdown pending status. (8183)"},
+		{"8183", "SvcControlCmd.stopService(%s): rmi exception after received %d shutdown pending status. (8183)"},
 		{"8271", "option = unknown or invalid %s (8271)"},
 		{"8272", "Invalid or missing -name (-i) parameter (8272)"},
 		{"8273", "Invalid or missing arguments (8273)"},

@@ -49,7 +49,7 @@ public class cfBundle_pt extends cfBundle {
 	{ "9249", "You must specify a user name" },
 	{ "9250", "The port number must be between 1 - 65535 or a valid service name." },
 	{ "9251", "One or more property settings are invalid." },
-        { "10009", "Utilização: dbconfig [opções] %r %rOnde as opções são: %r[-f ou -propertyfile] %snome do ficheiro> Ficheiro a validar. %r                                 O ficheiro predefinido é: %s. %r-ajuda                           Imprimir esta mensagem." },
+        { "10009", "Utilização: dbconfig [opções] %r %rOnde as opções são: %r[-f ou -propertyfile] %snome do ficheiro> Ficheiro a validar. %r                                 O ficheiro predefinido é: %s. %r-help                            Imprimir esta mensagem." },
         { "10010", "Valida a estrutura de ficheiros de propriedades da base de dados." },
         { "10011", "Os seguintes argumentos são inválidos: %r %s" },
     };
