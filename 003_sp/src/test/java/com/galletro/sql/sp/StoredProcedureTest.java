@@ -34,6 +34,14 @@ public class StoredProcedureTest {
 		assertEquals (new BigDecimal ("12.50"), out.values[0]);
 		assertEquals (2, rows.size ());
 		assertArrayEquals (new Object[] {2, new BigDecimal ("7.50")}, (Object[]) rows.elementAt (1));
+
+		// a customer whose only order has no amount yet has orders
+		SqlEngine.connection ().createStatement ().execute ("INSERT INTO orders VALUES (4, 30, NULL)");
+		out = area ("DECIMAL");
+		rows = new Vector ();
+		assertEquals (0, SpLauncher.call (example, area ("INTEGER:30"), out, rows));
+		assertNull (out.values[0]);
+		assertEquals (1, rows.size ());
 	}
 
 	@Test

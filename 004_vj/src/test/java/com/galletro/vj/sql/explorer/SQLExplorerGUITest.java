@@ -86,6 +86,8 @@ public class SQLExplorerGUITest {
     String out = explorer.execute("@run two.sql");
     assertTrue(out, out.contains("=== Statement 2.  ===\\nselect 7 as seven;"));
     assertTrue(out, out.contains("Statements: 2, rows updated: 0, rows fetched: 1, errors: 0"));
+    out = explorer.execute("select 1; !echo shell");
+    assertTrue(out, out.contains("=== Statement 2.  ===\\n!echo shell"));
     out = explorer.execute("select 8 as eight");
     assertTrue(out, out.contains("\"EIGHT 8\\n"));
     assertTrue(explorer.execute("@help").contains("@Run <file>"));
