@@ -38,8 +38,8 @@ public class AdapterSrvrLogging extends UserControl implements IBoundContext, IB
     OpenFileDialog srvrLogFileOfDlg = new OpenFileDialog();
 
     /**
-     * If the control is created before setContext, m_clientObj is still null and the browse button
-     * stays enabled; nothing here enables it again later.
+     * If the control is created before setContext, m_clientObj is still null here, and setContext
+     * disables the browse button instead.
      */
     public void onCreateControl() {
             // browsing for a local file makes no sense on a remote connection
@@ -143,6 +143,8 @@ public class AdapterSrvrLogging extends UserControl implements IBoundContext, IB
         // object; it reads the property name set in initForm, which has already run.
         srvrLogFileTxt.setValidityChecker(
             new UBValidityChecker(m_clientObj, srvrLogFileTxt.getPropertyName()));
+        if (m_clientObj != null && m_clientObj.remoteConnection())
+            srvrLogFileBtn.setEnabled(false);
     }
 
     public static class ClassInfo
