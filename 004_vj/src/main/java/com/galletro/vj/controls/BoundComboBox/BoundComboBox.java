@@ -33,6 +33,7 @@ public class BoundComboBox extends com.ms.wfc.ui.ComboBox implements com.galletr
 	protected com.galletro.common.guiproperties.PropertyValueSet propSet;
 	private String m_PropertyName;
 	private int m_LabelWidth;
+	boolean firstTime = true;
 	protected com.galletro.vj.controls.util.IChangeMonitorCallback changeMonitor = null;
 	com.ms.wfc.core.EventHandler selectionChangedHandler = null;
 	com.ms.wfc.core.Container components = new com.ms.wfc.core.Container();
@@ -341,7 +342,7 @@ protected void reBind(com.galletro.common.guiproperties.PropertyValueSet propert
 				throw new XPropertyException("Exception rebinding property: " +  this + ".\nItem count inconsistency (" + count +"!="+i);
 		}
 
-		if (this.getLabelWidth() > 0)
+		if (this.getLabelWidth() > 0 && firstTime)
 		{
 			PropertyDefinition pdef = (PropertyDefinition) propertyValueSet.getDefinition(m_PropertyName);
 			String text = pdef.prompt();
@@ -360,6 +361,7 @@ protected void reBind(com.galletro.common.guiproperties.PropertyValueSet propert
 			label.setAnchor(this.getAnchor());
 
 			this.getParent().add(label);
+			firstTime = false;
 		}
 		// This loadValue also stores choicesModel, which enables selectionChanged.
 		loadValue();

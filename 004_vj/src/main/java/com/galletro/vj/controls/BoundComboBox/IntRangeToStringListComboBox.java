@@ -143,7 +143,7 @@ protected void reBind(com.galletro.common.guiproperties.PropertyValueSet propert
 		addStringListItems(propValue);
 		this.propSet =  propertyValueSet;
 
-		if (this.getLabelWidth() > 0)
+		if (this.getLabelWidth() > 0 && firstTime)
 		{
 			PropertyDefinition pdef = (PropertyDefinition) propertyValueSet.getDefinition(getPropertyName());
 			String text = pdef.prompt();
@@ -160,6 +160,7 @@ protected void reBind(com.galletro.common.guiproperties.PropertyValueSet propert
 			label.setAnchor(this.getAnchor());
 
 			this.getParent().add(label);
+			firstTime = false;
 		}
 		loadValue();
 	}

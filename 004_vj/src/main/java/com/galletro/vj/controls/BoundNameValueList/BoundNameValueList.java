@@ -36,6 +36,7 @@ public class BoundNameValueList extends NameValueList implements IBoundControl {
 	IDatatypeModelAsDynamicOrderedDictionary	dictionanaryModel = null;
 	private String						m_PropertyName;
 	private int						m_LabelWidth;
+	boolean							firstTime = true;
 	IChangeMonitorCallback				changeMonitor = null;
 	Container							components = new Container();
 
@@ -215,7 +216,7 @@ public class BoundNameValueList extends NameValueList implements IBoundControl {
 			setNameValueList(dictionanaryModel);
 
 			// Add our label (if it exists)
-			if (this.getLabelWidth() > 0) {
+			if (this.getLabelWidth() > 0 && firstTime) {
 				 PropertyDefinition propDef = (PropertyDefinition)propSet.getDefinition(m_PropertyName);
 				String  szTemp = propDef.prompt();
 				int x			= this.getLocation().x;
@@ -228,9 +229,10 @@ public class BoundNameValueList extends NameValueList implements IBoundControl {
 				// 23-high label for a control at y 100 goes to y 84 and ends at 107.
 				l.setLocation(x,y-(l.getHeight()-7));
 				l.setAnchor(this.getAnchor());
-				// The label goes into the parent, not this control, and every rebind with a
-				// positive width adds another one.
+				// The label goes into the parent, not this control, and only the first rebind
+				// with a positive width adds one.
 				this.getParent().add(l);
+				firstTime = false;
 			}
 
 			loadValue();
