@@ -2,13 +2,16 @@ package com.galletro.vj.controls;
 
 import static org.junit.Assert.*;
 
+import com.galletro.common.guiproperties.DatatypeModelMapping;
 import com.galletro.common.guiproperties.GUIMetaSchema;
 import com.galletro.common.guiproperties.IDatatypeModelAsChoices;
+import com.galletro.common.guiproperties.IDatatypeModelAsDynamicList;
 import com.galletro.common.guiproperties.IDatatypeModelAsNumericRange;
 import com.galletro.common.guiproperties.IDatatypeModelAsString;
 import com.galletro.common.guiproperties.PropertyValueSet;
 import com.galletro.vj.controls.BoundComboBox.BoundComboBox;
 import com.galletro.vj.controls.BoundComboBox.IntRangeToStringListComboBox;
+import com.galletro.vj.controls.BoundDynamicList.BoundDynamicList;
 import com.galletro.vj.controls.BoundTextField.BoundTextField;
 import com.galletro.vj.controls.util.IChangeMonitorCallback;
 import com.galletro.vj.controls.util.IValidityCallback;
@@ -120,5 +123,43 @@ public class BoundControlsTest implements IChangeMonitorCallback, IValidityCallb
 		assertTrue(cb.saveValue());
 		assertEquals("4", pvs.getValueAsString("loggingLevel"));
 		assertFalse(cb.saveValue());
+	}
+
+	@Test
+	public void dynamicListSavesADeletedDuplicateButNotTheSortedOrder() throws Exception
+	{
+		PropertyValueSet pvs = new PropertyValueSet(GUIMetaSchema.instantiate("ubroker.schema"), "UBroker");
+		IDatatypeModelAsDynamicList names = (IDatatypeModelAsDynamicList) DatatypeModelMapping.getDatatypeModel(pvs.getValue("appserviceNameList"));
+		names.addValue("zeta");
+		names.addValue("alpha");
+		names.addValue("alpha");
+		BoundDynamicList dl = new BoundDynamicList();
+		dl.setPropertyName("appserviceNameList");
+		dl.reBind(pvs);
+		assertEquals("[alpha, alpha, zeta]", dl.getItemList().toString());
+		assertFalse(dl.saveValue());
+		assertEquals("zeta,alpha,alpha", pvs.getValueAsString("appserviceNameList"));
+
+		dl.lst.removeItem(dl.lst.getItems()[0]);
+		assertTrue(dl.saveValue());
+		assertEquals("alpha,zeta", pvs.getValueAsString("appserviceNameList"));
+	}
+
+	@Test
+	public void listButtonsFollowTheEnabledState() throws Exception
+	{
+		DynamicList dl = new DynamicList();
+		dl.setTextfield("alpha");
+		assertTrue(dl.addBtn.getEnabled());
+		dl.setEnabled(false);
+		assertFalse(dl.addBtn.getEnabled());
+		dl.setEnabled(true);
+		assertTrue(dl.addBtn.getEnabled());
+
+		NameValueList nvl = new NameValueList();
+		nvl.setEnabled(false);
+		nvl.setEnabled(true);
+		assertFalse(nvl.btnSet.getEnabled());
+		assertFalse(nvl.btnDelete.getEnabled());
 	}
 }
