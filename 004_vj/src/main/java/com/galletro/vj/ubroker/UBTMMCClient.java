@@ -53,7 +53,7 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
 
 
     /**
-     * Returns null on any failure; the message box appears only while the server answers.
+     * Passes on any failure to the caller.
      */
     protected PropertyCategory getCategory() throws XPropertyException
     {
@@ -64,9 +64,9 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
             String catName = getPresentationCategoryRoot(groupName);
             c = getPropertySchema().findCategory(catName);
         } catch (Exception e) {
-            c = null;
-            if ( isServerAlive() )
-                MsgBoxWrapper.exceptionMsgbox("UBTMMCClient.getCategory() exception", e);
+            if (e instanceof XPropertyException)
+                throw (XPropertyException) e;
+            throw new RuntimeException(e);
         }
         return c;
     }
@@ -205,28 +205,35 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
     */
     public void cleanup()
     {
-        // Each interest is revoked only if it was registered; a RemoteException is ignored without
-        // a message.
+        // Each interest is revoked only if it was registered; a failed revoke is reported and does
+        // not stop the remaining revokes.
         try {
             IEventBroker eb = super.getEventBroker();
             if (eb != null) {
                 if (m_trimSrvrEieio != null)
-                    eb.revokeInterest(m_trimSrvrEieio);
+                    revokeInterestReported(eb, m_trimSrvrEieio);
                 if (m_addSrvrEieio != null)
-                    eb.revokeInterest(m_addSrvrEieio);
+                    revokeInterestReported(eb, m_addSrvrEieio);
                 if (m_deleteEieio != null)
-                    eb.revokeInterest(m_deleteEieio);
+                    revokeInterestReported(eb, m_deleteEieio);
                 if (m_startServiceEieio != null)
-                    eb.revokeInterest(m_startServiceEieio);
+                    revokeInterestReported(eb, m_startServiceEieio);
                 if (m_stopServiceEieio != null)
-                    eb.revokeInterest(m_stopServiceEieio);
+                    revokeInterestReported(eb, m_stopServiceEieio);
             }
-        } catch (RemoteException e) {
-            // do nothing
         } catch (Exception e) {
             // Other failures are reported only while the server still answers.
             if ( isServerAlive() )
                 MsgBoxWrapper.exceptionMsgbox("Error cleaning up event subscriptions for object " + this , e);
+        }
+    }
+
+    private void revokeInterestReported(IEventBroker eb, IEventInterestObject eieio)
+    {
+        try {
+            eb.revokeInterest(eieio);
+        } catch (Exception e) {
+            MsgBoxWrapper.exceptionMsgbox("Error cleaning up event subscriptions for object " + this , e);
         }
     }
 
