@@ -138,8 +138,8 @@ public class AdapterTMMCClient extends AbstractAdapterInstanceMMCClient
 	}
 
 	/**
-	 * Revokes each subscription that was registered. Nothing happens without a broker. A
-	 * RemoteException is dropped silently, while other exceptions show a message box.
+	 * Revokes each subscription that was registered. Nothing happens without a broker. A failed
+	 * revoke shows a message box and does not stop the remaining revokes.
 	 */
 	public void cleanup()
 	{
@@ -148,11 +148,19 @@ public class AdapterTMMCClient extends AbstractAdapterInstanceMMCClient
 			if(grandBroker==null){
 				//dont do anything
 			}else{
-				if(m_deleteEieio!=null) grandBroker.revokeInterest(m_deleteEieio);
-				if(m_startServiceEieio!=null) grandBroker.revokeInterest(m_startServiceEieio);
-				if(m_stopServiceEieio!=null) grandBroker.revokeInterest(m_stopServiceEieio);
+				if(m_deleteEieio!=null) revokeInterestReported(grandBroker, m_deleteEieio);
+				if(m_startServiceEieio!=null) revokeInterestReported(grandBroker, m_startServiceEieio);
+				if(m_stopServiceEieio!=null) revokeInterestReported(grandBroker, m_stopServiceEieio);
 			}
-		}catch(java.rmi.RemoteException e1){
+		}catch(Exception e){
+			MsgBoxWrapper.exceptionMsgbox("Error cleaning up event subscriptions for object " + this, e);
+		}
+	}
+
+	private void revokeInterestReported(IEventBroker grandBroker, IEventInterestObject eieio)
+	{
+		try{
+			grandBroker.revokeInterest(eieio);
 		}catch(Exception e){
 			MsgBoxWrapper.exceptionMsgbox("Error cleaning up event subscriptions for object " + this, e);
 		}
@@ -171,8 +179,8 @@ public class AdapterTMMCClient extends AbstractAdapterInstanceMMCClient
     }	
 
     /**
-     * The category root is always "Adapter", whatever the group name. Any failure shows a message
-     * box and returns null.
+     * The category root is always "Adapter", whatever the group name. Any failure is passed on to
+     * the caller.
      */
     protected PropertyCategory getCategory() throws XPropertyException
 	{
@@ -182,9 +190,10 @@ public class AdapterTMMCClient extends AbstractAdapterInstanceMMCClient
 			return super.getPropertySchema().findCategory(catRoot);
 		}
 		catch(Exception e){
-			MsgBoxWrapper.exceptionMsgbox("AdapterTMMCClient.getCategory() exception",e);
+			if (e instanceof XPropertyException)
+				throw (XPropertyException) e;
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	/**
