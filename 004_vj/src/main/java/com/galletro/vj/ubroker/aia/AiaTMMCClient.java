@@ -145,15 +145,15 @@ public class AiaTMMCClient extends AbstractInstanceMMCClient
         try
         {
             // The group name is passed but not used, so the lookup always targets the "AIA"
-            // category. If the lookup throws, null is returned.
+            // category. If the lookup throws, the exception is passed on.
             String currValue = this.getPresentationCategoryRoot(this.getGroupName());
             retObj = this.getPropertySchema().findCategory(currValue);
         }
         catch (Exception mDExc)
         {
-            MsgBoxWrapper.exceptionMsgbox("AiaTMMCClient.getCategory() " +
-                "exception", mDExc);
-
+            if (mDExc instanceof XPropertyException)
+                throw (XPropertyException) mDExc;
+            throw new RuntimeException(mDExc);
         }
         return retObj;
     }
