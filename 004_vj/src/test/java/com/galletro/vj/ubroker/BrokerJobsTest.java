@@ -336,6 +336,19 @@ public class BrokerJobsTest {
     assertTrue(sec, sec.contains("portNumber=3095") && sec.contains("initialSrvrInstance=3"));
   }
 
+  /** A log file named in the browse dialog without an extension gets that of a log file. */
+  @Test
+  public void browsedLogFileGetsTheLogExtension() throws Exception {
+    String[][] kinds = {{"NameServer", "NS1", "NameServer", "3", "srvrLogFile"},
+      {"OR DataServer", "orbroker1", "UBroker.OR", "4", "brokerLogFile"},
+      {"OD DataServer", "odbroker1", "UBroker.OD", "4", "brokerLogFile"}};
+    for (String[] k : kinds) {
+      run(node(k[0], k[1]), 2003, "select propTrv " + k[3] + "\nclick btnSrvrLogFile\n" + k[1] + "\nclick okBtn");
+      String sec = section(k[2] + "." + k[1]);
+      assertTrue(sec, sec.contains(k[4] + "=" + k[1] + ".log"));
+    }
+  }
+
   /** The status column of a node once it shows that text. */
   static void waitForStatus(ExcaliburComponent node, String key) throws Exception {
     for (int i = 0; i < 100 && !mmc(key).equals(node.getResultPaneData(1)); i++) Thread.sleep(100);

@@ -248,6 +248,12 @@ public class WsaJobsTest {
   }
 
   @Test
+  public void browsedLogFileGetsTheLogExtension() throws Exception {
+    run(wsa1, 2003, "select propTrv 4", "click btnSrvrLogFile", "wsa1", "click okBtn");
+    assertTrue(properties(), properties().contains("logFile=wsa1.log"));
+  }
+
+  @Test
   public void statisticsAreShownAndReset() throws Exception {
     run(wsa1, 2002);
     run(wsa1, 2002);
