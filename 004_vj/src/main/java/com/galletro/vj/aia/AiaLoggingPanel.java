@@ -237,6 +237,7 @@ public void setContext(Object contextObj) throws XPropertyException
         setValidityChecker(
         new UBValidityChecker(m_clientObj, 
                               logFileTxt.getPropertyName ()));
-                              
+    if ( ((com.galletro.vj.ubroker.AbstractRootMMCClient)(m_clientObj)).remoteConnection() )
+        brokerLogFileBtn.setEnabled(false);
 }
 }

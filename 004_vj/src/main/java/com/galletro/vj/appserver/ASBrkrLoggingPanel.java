@@ -69,8 +69,7 @@ public class ASBrkrLoggingPanel extends UserControl implements IBoundContext, IB
 			return;
 		
 	    // Only reached when setContext has already supplied a client that reports a remote
-	    // connection; if the control is created before setContext, m_clientObj is still null and
-	    // the browse button stays enabled.
+	    // connection; if the control is created before setContext, setContext disables the button.
 	    brokerLogFileBtn.setEnabled(false);
 
 		}
@@ -240,6 +239,8 @@ public class ASBrkrLoggingPanel extends UserControl implements IBoundContext, IB
 
 		brokerLogFileTxt.setValidityChecker(new UBValidityChecker(m_clientObj,
 													   brokerLogFileTxt.getPropertyName()));
+		if (((AbstractRootMMCClient)m_clientObj).remoteConnection())
+			brokerLogFileBtn.setEnabled(false);
 		}
 
 	// --------------------------------------------------------------------------------

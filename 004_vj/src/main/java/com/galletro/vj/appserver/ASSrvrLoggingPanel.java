@@ -214,7 +214,9 @@ public class ASSrvrLoggingPanel extends UserControl
     ( (AbstractGrandMMCClient) m_clientObj).getServerObject();
     ( (ValidatedTextField) srvrLogFileTxt).setValidityChecker(new
         UBValidityChecker(m_clientObj, srvrLogFileTxt.getPropertyName()));
-
+    if ( ( (AbstractRootMMCClient) m_clientObj).remoteConnection()) {
+      srvrrLogFileBtn.setEnabled(false);
+    }
   }
 
   public static class ClassInfo

@@ -215,6 +215,8 @@ public class WSBrkrLoggingPanel extends UserControl implements IBoundContext
 
         //attach a validity checker for the broker log file property
         brokerLogFileTxt.setValidityChecker(new UBValidityChecker(m_clientObj, brokerLogFileTxt.getPropertyName()));
+        if (m_clientObj.remoteConnection())
+            brokerLogFileBtn.setEnabled(false);
     }
     
     /**

@@ -199,6 +199,10 @@ public class WSSrvrLoggingPanel extends UserControl implements IBoundContext, IB
         ((ValidatedTextField)srvrLogFileTxt).setValidityChecker(
                 new UBValidityChecker(m_clientObj, 
                                       srvrLogFileTxt.getPropertyName()));
+        if (m_clientObj.remoteConnection())
+        {
+            srvrrLogFileBtn.setEnabled(false);
+        }
     }
 
     public static class ClassInfo extends UserControl.ClassInfo {} 
