@@ -88,6 +88,7 @@ class ServerConnect implements Runnable, cfMsg {
 			if (m_server != null) {
 				m_connected = true;
 				m_ProgressServer.setConnected(m_connected);
+				m_ProgressServer.setDisconnecting(false);
 			    // Create the handler to handle server shutdown
 			    AdminServerCrashHandler adminCrash =
 			    		new AdminServerCrashHandler(m_ProgressServer);
