@@ -10,10 +10,15 @@ import com.galletro.vj.mmc.IComponent;
 import com.galletro.vj.mmc.IConsole2;
 import com.galletro.vj.mmc.IConsoleNameSpace2;
 import com.galletro.vj.mmc.IDisplayHelp;
+import com.galletro.vj.mmc.IMMCConst;
 import com.galletro.vj.mmc.IResultData;
 import com.galletro.vj.mmc._SCOPEDATAITEM;
+import com.ms.com.ComFailException;
 import com.ms.com.IUnknown;
+import com.ms.wfc.ole32.IOleDataObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -117,6 +122,31 @@ public class AdminServerConnectionTest {
     ExcaliburComponent plugIn = (ExcaliburComponent) server.childrenList.elementAt(0);
     assertEquals("Test plug-in", plugIn.getDisplayName());
     assertNotNull(pe.lookup(plugIn));
+    assertTrue(messages.isEmpty());
+  }
+
+  /** The console compares the nodes' data objects, and collapses the server node. */
+  @Test
+  public void twoNodesAreTwoObjectsAndCollapsingIsNoError() throws Exception {
+    connect("secret");
+    waitFor(() -> server.childrenList.size() == 1);
+    ProgressExplorerXRef node = pe.lookup((IProgressMMC) server);
+    IOleDataObject[] a = new IOleDataObject[1], b = new IOleDataObject[1];
+    pe.QueryDataObject(node.getCookie(), IMMCConst.CCT_SCOPE, a);
+    pe.QueryDataObject(pe.lookup((IProgressMMC) server.childrenList.elementAt(0)).getCookie(), IMMCConst.CCT_SCOPE, b);
+    try {
+      pe.CompareObjects(a[0], b[0]);
+      fail("the server node and its plug-in node compared as one object");
+    } catch (ComFailException e) {
+      assertTrue(e.getMessage(), e.getMessage().endsWith("(HRESULT 0x1)"));   // S_FALSE
+    }
+    InputStream in = System.in;
+    System.setIn(new ByteArrayInputStream(new byte[0]));   // an error box would close at once
+    try {
+      pe.Notify(a[0], IMMCConst.MMCN_EXPAND, 0, node.getID());
+    } finally {
+      System.setIn(in);
+    }
     assertTrue(messages.isEmpty());
   }
 
