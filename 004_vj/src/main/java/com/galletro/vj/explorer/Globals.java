@@ -90,11 +90,11 @@ public static ProgressDataObject ExtractOwnDataObject(IOleDataObject overSnapinI
 
     try
     {
-        ActiveXInputStream  activeXInpuStream;
+        ActiveXInputStream  activeXInputStream;
         Object              pdo;
 
-        activeXInpuStream = new ActiveXInputStream(memStream);
-        proDataObject = new ObjectInputStream( activeXInpuStream );
+        activeXInputStream = new ActiveXInputStream(memStream);
+        proDataObject = new ObjectInputStream( activeXInputStream );
         pdo = proDataObject.readObject( );
 
         // the stream is expected to hold a ProgressDataObject

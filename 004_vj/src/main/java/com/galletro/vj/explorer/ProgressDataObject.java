@@ -130,9 +130,9 @@ public abstract class ProgressDataObject
       oos.writeObject(this);
       return baos.size();      
       }
-    catch (IOException privException) 
+    catch (IOException e) 
       {
       throw new ComFailException(-2147467259);
-      }//of catch (IOException privException) 
+      }//of catch (IOException e) 
     }
   }

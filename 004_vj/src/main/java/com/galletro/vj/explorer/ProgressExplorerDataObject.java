@@ -56,11 +56,11 @@ public class ProgressExplorerDataObject
       oos.writeObject(this);
       return baos.size();      
       }
-    catch (IOException privException) 
+    catch (IOException e) 
       {
-      privException.printStackTrace();
+      e.printStackTrace();
       throw new ComFailException(-2147467259);
-      }//of catch (IOException privException) 
+      }//of catch (IOException e) 
     }
 
   public ProgressExplorerDataObject() 

@@ -111,18 +111,18 @@ public ProgressMMCLog()
   {
 	// The help topic depends on the stub type of the underlying object. Unknown types fall back to
 	// the welcome topic.
-	IChimeraHierarchy theThis=(IChimeraHierarchy)chimeraObj;
-    if (theThis instanceof AdminServer_Stub)
+	IChimeraHierarchy node=(IChimeraHierarchy)chimeraObj;
+    if (node instanceof AdminServer_Stub)
     {
       //Stub Object, what kindOfStub are we ?
       return "PE_ProgressServerLog";
     }
-	else if (theThis instanceof JADatabase_Stub)
+	else if (node instanceof JADatabase_Stub)
     {
       //Database
       return "PE_DatabaseLog";
     }
-    else if (theThis instanceof UBTRemoteObject_Stub)
+    else if (node instanceof UBTRemoteObject_Stub)
     {
       //Broker or Server
       AbstractInstanceMMCClient theParent=(AbstractInstanceMMCClient)getParent();
@@ -140,7 +140,7 @@ public ProgressMMCLog()
         return "PE_" + theGroupName + "_ServerLog";
       }
     }
-    else if (theThis instanceof NSTRemoteObject_Stub)
+    else if (node instanceof NSTRemoteObject_Stub)
     {
       //NameServer
       return "PE_NameServerLog";

@@ -286,7 +286,7 @@ public class ProgressServer extends ExcaliburComponent
         catch (Throwable t) {
           // The Throwable is rewrapped as an Exception carrying only its message, for display by
           // ExceptionBox.
-          Exception huh = new Exception(t.getMessage());
+          Exception wrapped = new Exception(t.getMessage());
 
           String errMsg = "No local support for plugin";
 
@@ -295,7 +295,7 @@ public class ProgressServer extends ExcaliburComponent
           
           else
             errMsg += " " + nodeName;
-          ExceptionBox.show(huh, errMsg);
+          ExceptionBox.show(wrapped, errMsg);
         }
       }
     }
