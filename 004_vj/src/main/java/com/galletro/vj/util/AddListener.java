@@ -17,36 +17,36 @@ class AddListener extends EventListener
 {
 	AbstractGrandMMCClient gui=null;
 	
-	public synchronized void processEvent(IEventObject stupidld)
+	public synchronized void processEvent(IEventObject event)
 		throws RemoteException
 	{
 		/* First check if the property sheet editor is open and
 		 * it can handle the event
 		 */
 		if(gui.getEditor()!=null && VJTools.processEvent(gui.getEditor(),
-			new VJTools.EventHandler(this, "processEvent"), stupidld))
+			new VJTools.EventHandler(this, "processEvent"), event))
 			return;
 
 		try
 		{
 			try
 			{
-				IEClientSpecificEvent ev = (IEClientSpecificEvent)stupidld;
+				IEClientSpecificEvent ev = (IEClientSpecificEvent)event;
 				Object control = ev.guiID();
-				stupidld.issuer();
+				event.issuer();
 				// Events tagged with this client's own event stream are skipped; an untagged event
 				// (null guiID) is still handled.
 				if(control==null || !control.equals(gui.getEventStream()))
-					if(gui.processAddEvent(stupidld))
+					if(gui.processAddEvent(event))
 					{
 						IChimeraHierarchy newchild =
-						(IChimeraHierarchy)((IEAddEvent)stupidld).getChild();
+						(IChimeraHierarchy)((IEAddEvent)event).getChild();
 						((ExcaliburComponent)gui).addNode(gui,newchild);
 					}
 			}
 			catch(Exception ex)
 			{	
-				ExceptionBox.show(ex, "Error processing event "+stupidld+
+				ExceptionBox.show(ex, "Error processing event "+event+
 				" for object:"+gui);
 			}
 		}

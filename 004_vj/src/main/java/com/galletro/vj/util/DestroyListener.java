@@ -8,7 +8,7 @@ import java.rmi.RemoteException;
 class DestroyListener extends EventListener {
 	ProDialog form = null;
 
-	public void processEvent(IEventObject stupidld) throws RemoteException {
+	public void processEvent(IEventObject event) throws RemoteException {
 		/*
 		* Only act if the dialog has retirePanel set to true
 		*/
@@ -18,7 +18,7 @@ class DestroyListener extends EventListener {
 		* it can handle the event
 		*/
 		if (!form.isDisposed() && VJTools.processEvent(form,
-		new VJTools.EventHandler(this, "processEvent"), stupidld))
+		new VJTools.EventHandler(this, "processEvent"), event))
 			return;
 		
 		try {
