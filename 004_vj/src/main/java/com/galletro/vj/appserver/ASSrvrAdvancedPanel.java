@@ -200,7 +200,7 @@ public class ASSrvrAdvancedPanel
 	 * Resolves a class by name and turns ClassNotFoundException into NoClassDefFoundError, so
 	 * callers need not handle a checked exception.
 	 */
-	private static Class class$(String className) {
+	private static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
@@ -221,7 +221,7 @@ public class ASSrvrAdvancedPanel
 				eventStream = broker.openEventStream("Event Stream");
 			// Registers for EAppServerStateFree events tied to this editor. The class object is
 			// looked up on first use and then cached in eAppServerStateFreeClass.
-			broker.expressInterestLocal((eAppServerStateFreeClass != null ? eAppServerStateFreeClass : (eAppServerStateFreeClass = class$("com.galletro.vj.appserver.ASSrvrAdvancedPanel$EAppServerStateFree"))), new AppServerStateFreeListener(this), pe, eventStream);
+			broker.expressInterestLocal((eAppServerStateFreeClass != null ? eAppServerStateFreeClass : (eAppServerStateFreeClass = classForName("com.galletro.vj.appserver.ASSrvrAdvancedPanel$EAppServerStateFree"))), new AppServerStateFreeListener(this), pe, eventStream);
 		} catch (RemoteException e) {
 			// A RemoteException is shown to the user and not rethrown. The editor stays set, but
 			// this call leaves no listener registered.

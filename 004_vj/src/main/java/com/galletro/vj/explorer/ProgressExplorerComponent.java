@@ -460,8 +460,8 @@ public class ProgressExplorerComponent implements IComponent,
 				case 32794:
 					// p3 carries the log viewer control's interface pointer
 					logviewer = (LogViewer) ComLib.ptrToUnknown(
-							class$com$progress$vj$logviewer$LogViewer != null ? class$com$progress$vj$logviewer$LogViewer
-									: (class$com$progress$vj$logviewer$LogViewer = class$("com.galletro.vj.logviewer.LogViewer")),
+							logViewerClass != null ? logViewerClass
+									: (logViewerClass = classForName("com.galletro.vj.logviewer.LogViewer")),
 							p3, false);
 
 					break;
@@ -1322,7 +1322,7 @@ public class ProgressExplorerComponent implements IComponent,
 	/**
 	 * Looks up a class by name, turning ClassNotFoundException into NoClassDefFoundError.
 	 */
-	private static Class class$(String className)
+	private static Class classForName(String className)
 	{
 		try
 		{
@@ -1334,5 +1334,5 @@ public class ProgressExplorerComponent implements IComponent,
 		}
 	}
 
-	private static Class class$com$progress$vj$logviewer$LogViewer;
+	private static Class logViewerClass;
 }
