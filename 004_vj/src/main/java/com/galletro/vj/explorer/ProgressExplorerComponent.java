@@ -89,7 +89,7 @@ public class ProgressExplorerComponent implements IComponent,
 	/**
 	 * IComponent methods
 	 **/
-	public void Destroy(int p0)
+	public void Destroy(int cookie)
 	{
 		try
 		{
@@ -162,7 +162,7 @@ public class ProgressExplorerComponent implements IComponent,
 		}
 	}
 
-	public void Command(int p0, IOleDataObject p1)
+	public void Command(int cmdId, IOleDataObject lpDataObject)
 	{
 		try
 		{
@@ -170,12 +170,12 @@ public class ProgressExplorerComponent implements IComponent,
 			ProgressExplorerDataObject dataObject = null;
 
 			dataObject = (ProgressExplorerDataObject) Globals
-					.ExtractOwnDataObject(p1);
+					.ExtractOwnDataObject(lpDataObject);
 
 			// Commands apply only to data objects with cookie type 1.
 			if (dataObject.getCookieType() == 1)
 			{
-				switch (p0)
+				switch (cmdId)
 				{
 					// Id 777 runs the node's default action. Any other id is passed to
 					// dispatchOperation.
@@ -186,7 +186,7 @@ public class ProgressExplorerComponent implements IComponent,
 					}
 					default:
 					{
-						exp.dispatchOperation(p0);
+						exp.dispatchOperation(cmdId);
 						break;
 					}
 				}
@@ -210,15 +210,15 @@ public class ProgressExplorerComponent implements IComponent,
 		}
 	}
 
-	public void CompareObjects(IOleDataObject p0, IOleDataObject p1)
+	public void CompareObjects(IOleDataObject lpDataObjectA, IOleDataObject lpDataObjectB)
 	{
 		try
 		{
 
 			ProgressExplorerDataObject dataObject0 = (ProgressExplorerDataObject) Globals
-					.ExtractOwnDataObject(p0);
+					.ExtractOwnDataObject(lpDataObjectA);
 			ProgressExplorerDataObject dataObject1 = (ProgressExplorerDataObject) Globals
-					.ExtractOwnDataObject(p1);
+					.ExtractOwnDataObject(lpDataObjectB);
 
 			// Both data objects must belong to this snap-in.
 			if (dataObject0 == null || dataObject1 == null)
@@ -262,7 +262,7 @@ public class ProgressExplorerComponent implements IComponent,
 		}
 	}
 
-	public void GetDisplayInfo(_RESULTDATAITEM p0)
+	public void GetDisplayInfo(_RESULTDATAITEM dataItem)
 	{
 
 		ProgressExplorerXRef pxref = null;
@@ -278,38 +278,38 @@ public class ProgressExplorerComponent implements IComponent,
 			progressResources = (ProgressResources) ResourceBundle
 					.getBundle("com.galletro.international.messages.EXPMsgBundle");
 
-			if (p0 != null)
+			if (dataItem != null)
 			{
-				pxref = (ProgressExplorerXRef) exp.lookup(p0.lParam);
+				pxref = (ProgressExplorerXRef) exp.lookup(dataItem.lParam);
 				if (pxref != null)
 				{
 					serverObj = pxref.getIProgressMMCObj();
-					theString = serverObj.getResultPaneData(p0.nCol);
+					theString = serverObj.getResultPaneData(dataItem.nCol);
 					theImageIndex = serverObj.getIcon();
 					// An icon index of 0 falls back to index 6.
 					if (theImageIndex == 0)
 						theImageIndex = 6;
 				}
-				if (p0.bScopeItem)
+				if (dataItem.bScopeItem)
 				{
 					// Process GUI Objects in the Scope Pane.
 
-					if ((p0.mask & 2) != 0)
+					if ((dataItem.mask & 2) != 0)
 					{
 
 						// A scope item with no cross-reference gets the translated error text,
 						// because theString stays null.
 						if (theString != null)
-							p0.str = DllLib.stringToCoTaskMemUni(theString);
+							dataItem.str = DllLib.stringToCoTaskMemUni(theString);
 						else
-							p0.str = DllLib.stringToCoTaskMemUni(progressResources
+							dataItem.str = DllLib.stringToCoTaskMemUni(progressResources
 									.getTranString("Error: Invalid Column"));
 					}
 
-					if ((p0.mask & 4) != 0)
+					if ((dataItem.mask & 4) != 0)
 					{
 
-						p0.nImage = theImageIndex;
+						dataItem.nImage = theImageIndex;
 					}
 
 				}
@@ -317,26 +317,26 @@ public class ProgressExplorerComponent implements IComponent,
 				//Process GUI Objects in the Result Pane.
 				{
 
-					if ((p0.mask & 2) != 0)
+					if ((dataItem.mask & 2) != 0)
 					{
 
 						// For a result item with no cross-reference, str is left as the caller
 						// supplied it and nImage is 0.
 						if (pxref != null)
 						{
-							theString = serverObj.getResultPaneData(p0.nCol);
+							theString = serverObj.getResultPaneData(dataItem.nCol);
 							if (theString != null)
-								p0.str = DllLib.stringToCoTaskMemUni(theString);
+								dataItem.str = DllLib.stringToCoTaskMemUni(theString);
 							else
-								p0.str = DllLib
+								dataItem.str = DllLib
 										.stringToCoTaskMemUni(progressResources
 												.getTranString("Error: Invalid Column"));
 						}
 					}
 
-					if ((p0.mask & 4) != 0)
+					if ((dataItem.mask & 4) != 0)
 					{
-						p0.nImage = theImageIndex;
+						dataItem.nImage = theImageIndex;
 					}
 
 				}
@@ -362,28 +362,28 @@ public class ProgressExplorerComponent implements IComponent,
 		}
 	}
 
-	public void Initialize(IConsole p0)
+	public void Initialize(IConsole lpConsole)
 	{
 
 		try
 		{
 
 			// Set IConsole object
-			if (p0 == null)
+			if (lpConsole == null)
 			{
 				throw new ComFailException(-2147467261);
 			}
-			m_console = p0;
+			m_console = lpConsole;
 
-			// The console, result data and header control are all taken from p0 by casting it.
-			m_console2 = (IConsole2) p0;
+			// The console, result data and header control are all taken from lpConsole by casting it.
+			m_console2 = (IConsole2) lpConsole;
 
 			// Query the IResultData, IHeaderCtrl, and IImageList (at the result
 			// pane level) interfaces from the IConsole
 
-			m_resultData = (IResultData) p0;
+			m_resultData = (IResultData) lpConsole;
 
-			m_headerCtrl = (IHeaderCtrl) p0;
+			m_headerCtrl = (IHeaderCtrl) lpConsole;
 			if (m_headerCtrl != null)
 				m_console.SetHeader(m_headerCtrl);
 
@@ -425,44 +425,44 @@ public class ProgressExplorerComponent implements IComponent,
 
 	}
 
-	public void Notify(IOleDataObject p0, int p1, int p2, int p3)
+	public void Notify(IOleDataObject lpDataObject, int event, int arg, int param)
 	{
 
 		try
 		{
-			switch (p1)
+			switch (event)
 			{
 				case 32769:
 				case 32782:
 				case 32792:
 					break;
 				case 32770:
-					onAddImages(p0, p2, p3);
+					onAddImages(lpDataObject, arg, param);
 					break;
 				case 32776:
-					onDoubleClick(p0, p2, p3);
+					onDoubleClick(lpDataObject, arg, param);
 					break;
 				case 32779:
-					OnExpand(p0, p2, p3);
+					OnExpand(lpDataObject, arg, param);
 					break;
 				case 32786:
-					onRefresh(p0, p2, p3);
+					onRefresh(lpDataObject, arg, param);
 					break;
 				case 32789:
-					onSelect(p0, p2, p3);
+					onSelect(lpDataObject, arg, param);
 					break;
 				case 32790:
-					onShow(p0, p2, p3);
+					onShow(lpDataObject, arg, param);
 					break;
 				case 32793:
-					onShowContextHelp(p0, p2, p3);
+					onShowContextHelp(lpDataObject, arg, param);
 					break;
 				case 32794:
-					// p3 carries the log viewer control's interface pointer
+					// param carries the log viewer control's interface pointer
 					logviewer = (LogViewer) ComLib.ptrToUnknown(
 							logViewerClass != null ? logViewerClass
 									: (logViewerClass = classForName("com.galletro.vj.logviewer.LogViewer")),
-							p3, false);
+							param, false);
 
 					break;
 				// Unlisted notifications end with ComSuccessException. The listed no-op codes
@@ -493,16 +493,16 @@ public class ProgressExplorerComponent implements IComponent,
 		}
 	}
 
-	public void QueryDataObject(int p0, int p1, IOleDataObject[] p2)
+	public void QueryDataObject(int cookie, int type, IOleDataObject[] lpDataObject)
 	{
 
 		try
 		{
-			ProgressExplorerDataObject proExp = findDataObject(p0);
+			ProgressExplorerDataObject proExp = findDataObject(cookie);
 
 			// Only these three context values are accepted, and only 32769 with a non-zero cookie
 			// yields a data object.
-			switch (p1)
+			switch (type)
 			{
 				case 32768:
 				case 32769:
@@ -512,9 +512,9 @@ public class ProgressExplorerComponent implements IComponent,
 					throw new ComFailException(-2147024809);
 			}
 
-			if (p1 == 32769)
+			if (type == 32769)
 			{
-				if (p0 == 0)
+				if (cookie == 0)
 				// The root object is not associated with any
 				// IComponentData-managed data.
 				{
@@ -529,10 +529,10 @@ public class ProgressExplorerComponent implements IComponent,
 					{
 						proExp = new ProgressExplorerDataObject();
 						proExp.SetComponentData((ProgressExplorer) m_compData);
-						proExp.setCookie(p0, 32768, 1);
+						proExp.setCookie(cookie, 32768, 1);
 					}
 
-					p2[0] = (IOleDataObject) proExp;
+					lpDataObject[0] = (IOleDataObject) proExp;
 				}
 
 			}
@@ -693,15 +693,15 @@ public class ProgressExplorerComponent implements IComponent,
 
 	}
 
-	public void ControlbarNotify(int p0, int p1, int p2)
+	public void ControlbarNotify(int mmcNotify, int arg, int param)
 	{
-		// p2 contains the command id
+		// param contains the command id
 
-		switch (p0)
+		switch (mmcNotify)
 		{
-			// The inner switch reads the command id from p2.
+			// The inner switch reads the command id from param.
 			case 32771:
-				switch (p2)
+				switch (param)
 				{
 					// Id 3 is the root node's add-server button. Ids from updateToolBar2 start at
 					// 3000, so they never collide with it.
@@ -711,7 +711,7 @@ public class ProgressExplorerComponent implements IComponent,
 						break;
 
 					default:
-						exp.dispatchOperation(p2);
+						exp.dispatchOperation(param);
 						break;
 				}
 				break;
@@ -722,8 +722,8 @@ public class ProgressExplorerComponent implements IComponent,
 	 * IExtendContextMenu methods
 	 **/
 
-	public void AddMenuItems(IOleDataObject p0, IContextMenuCallback p1,
-			int[] p2)
+	public void AddMenuItems(IOleDataObject lpDataObject, IContextMenuCallback lpContextMenuCallback,
+			int[] insertionAllowed)
 	{
 		try
 		{
@@ -731,7 +731,7 @@ public class ProgressExplorerComponent implements IComponent,
 
 			// extract the cookie from the dataobject
 			dataObject = (ProgressExplorerDataObject) Globals
-					.ExtractOwnDataObject(p0);
+					.ExtractOwnDataObject(lpDataObject);
 			int cookieType = dataObject.getCookieType();
 			int cookie = dataObject.getCookie();
 
@@ -742,7 +742,7 @@ public class ProgressExplorerComponent implements IComponent,
 			if (cookieType != 0
 					&& pxref != null)
 			{
-				exp.AddMenuItems(pxref, p1, p2);
+				exp.AddMenuItems(pxref, lpContextMenuCallback, insertionAllowed);
 
 			}
 		}
@@ -774,12 +774,12 @@ public class ProgressExplorerComponent implements IComponent,
 
 	//In response to a MMCN_ADD_IMAGES
 
-	private void onAddImages(IOleDataObject p0, int p1, int p2)
+	private void onAddImages(IOleDataObject lpDataObject, int arg, int param)
 	{
 		ProgressExplorerDataObject dataObject = null;
 
 		dataObject = (ProgressExplorerDataObject) Globals
-				.ExtractOwnDataObject(p0);
+				.ExtractOwnDataObject(lpDataObject);
 		IProgressMMC mmcObj = null;
 		ProgressExplorerXRef xrefObj = null;
 		int resultPaneType = 0;
@@ -839,20 +839,20 @@ public class ProgressExplorerComponent implements IComponent,
 	 **/
 
 	//Currently not in use.
-	private void OnExpand(IOleDataObject p0, int p1, int p2)
+	private void OnExpand(IOleDataObject lpDataObject, int arg, int param)
 	{
 
 	}
 
 	// Shows the help topic of the selected node.
-	private void onShowContextHelp(IOleDataObject p0, int p1, int p2)
+	private void onShowContextHelp(IOleDataObject lpDataObject, int arg, int param)
 	{
 
 		ProgressExplorerDataObject dataObject = null;
 		ProgressExplorerXRef pxref = null;
 
 		dataObject = (ProgressExplorerDataObject) Globals
-				.ExtractOwnDataObject(p0);
+				.ExtractOwnDataObject(lpDataObject);
 
 		if (dataObject == null)
 			throw new ComFailException(-2147418113);
@@ -870,7 +870,7 @@ public class ProgressExplorerComponent implements IComponent,
 
 	}
 
-	private void onRefresh(IOleDataObject p0, int p1, int p2)
+	private void onRefresh(IOleDataObject lpDataObject, int arg, int param)
 	{
 		// Refresh notifications always report success without doing any work.
 		throw new ComSuccessException();
@@ -915,12 +915,12 @@ public class ProgressExplorerComponent implements IComponent,
 
 	}
 
-	private void onDoubleClick(IOleDataObject p0, int p1, int p2)
+	private void onDoubleClick(IOleDataObject lpDataObject, int arg, int param)
 	{
 		ProgressExplorerDataObject dataObject = null;
 
 		dataObject = (ProgressExplorerDataObject) Globals
-				.ExtractOwnDataObject(p0);
+				.ExtractOwnDataObject(lpDataObject);
 		// Double-clicking a cookie type of 0 adds a server. Any other type runs its default
 		// action.
 		if (dataObject.getCookieType() == 0)
@@ -1138,12 +1138,12 @@ public class ProgressExplorerComponent implements IComponent,
 
 	}
 
-	private void onSelect(IOleDataObject p0, final int p1, int p2)
+	private void onSelect(IOleDataObject lpDataObject, final int arg, int param)
 	{
-		// p1 packs two flags: a non-zero low word marks a scope item and a non-zero high word
+		// arg packs two flags: a non-zero low word marks a scope item and a non-zero high word
 		// marks selection. For example, 0x00010001 means a selected scope item.
-		boolean scopeItem = Win32Lib.LOWORD(p1) != 0;
-		boolean selected = Win32Lib.HIWORD(p1) != 0;
+		boolean scopeItem = Win32Lib.LOWORD(arg) != 0;
+		boolean selected = Win32Lib.HIWORD(arg) != 0;
 
 		// On deselection curSel is cleared, so updateCurrentSelectedToolbar does nothing until the
 		// next selection.
@@ -1156,7 +1156,7 @@ public class ProgressExplorerComponent implements IComponent,
 		ProgressExplorerDataObject dataObject = null;
 
 		dataObject = (ProgressExplorerDataObject) Globals
-				.ExtractOwnDataObject(p0);
+				.ExtractOwnDataObject(lpDataObject);
 
 		// curSel is assigned before the null check, so a failed extraction leaves curSel null.
 		curSel = dataObject; //allows us to update the toolbar as necessary.
@@ -1207,11 +1207,11 @@ public class ProgressExplorerComponent implements IComponent,
 
 	}
 
-	private void onShow(IOleDataObject p0, int p1, int p2)
+	private void onShow(IOleDataObject lpDataObject, int arg, int param)
 	{
 		try
 		{
-			if (p0 == null)
+			if (lpDataObject == null)
 			{
 				// Wrong data object
 				throw new ComFailException(-2147467261);
@@ -1222,14 +1222,14 @@ public class ProgressExplorerComponent implements IComponent,
 				throw new ComFailException(-2147467261);
 			}
 
-			// When p1 is 0, nothing is built and the method ends with ComSuccessException.
-			if (p1 != 0)
+			// When arg is 0, nothing is built and the method ends with ComSuccessException.
+			if (arg != 0)
 			{
 
 				ProgressExplorerDataObject dataObject = null;
 
 				dataObject = (ProgressExplorerDataObject) Globals
-						.ExtractOwnDataObject(p0);
+						.ExtractOwnDataObject(lpDataObject);
 
 				// A cookie type of 0 takes the root path: view mode 0, the verb enabled, and a
 				// normal return without ComSuccessException.
