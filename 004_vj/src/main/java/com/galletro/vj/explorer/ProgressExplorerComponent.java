@@ -66,7 +66,7 @@ public class ProgressExplorerComponent implements IComponent,
 	public void executeObject(ProgressExplorerDataObject theObject)
 	{
 		// Run the default action of the node registered under the object's cookie.
-		ProgressExplorerXRef pxref = (ProgressExplorerXRef) exp
+		ProgressExplorerXRef pxref = exp
 				.lookup(theObject.getCookie());
 		if (pxref != null)
 		{
@@ -280,7 +280,7 @@ public class ProgressExplorerComponent implements IComponent,
 
 			if (dataItem != null)
 			{
-				pxref = (ProgressExplorerXRef) exp.lookup(dataItem.lParam);
+				pxref = exp.lookup(dataItem.lParam);
 				if (pxref != null)
 				{
 					serverObj = pxref.getIProgressMMCObj();
@@ -735,7 +735,7 @@ public class ProgressExplorerComponent implements IComponent,
 			int cookieType = dataObject.getCookieType();
 			int cookie = dataObject.getCookie();
 
-			ProgressExplorerXRef pxref = (ProgressExplorerXRef) exp
+			ProgressExplorerXRef pxref = exp
 					.lookup(cookie);
 
 			// Menu items are added only for non-root cookie types that have a cross-reference.
@@ -786,7 +786,7 @@ public class ProgressExplorerComponent implements IComponent,
 
 		if (dataObject != null)
 		{
-			xrefObj = (ProgressExplorerXRef) exp.lookup(dataObject.getCookie());
+			xrefObj = exp.lookup(dataObject.getCookie());
 		}
 
 		if (xrefObj != null)
@@ -859,7 +859,7 @@ public class ProgressExplorerComponent implements IComponent,
 
 		try
 		{
-			pxref = (ProgressExplorerXRef) exp.lookup(dataObject.getCookie());
+			pxref = exp.lookup(dataObject.getCookie());
 			ProHelp.showMMCHelp(pxref.getIProgressMMCObj()
 					.getContextHelpTopic());
 		}
@@ -882,8 +882,8 @@ public class ProgressExplorerComponent implements IComponent,
 	{
 		if (logviewer != null && curSel != null)
 		{
-			ProgressExplorerXRef pxref = ((ProgressExplorerXRef) exp
-					.lookup(curSel.getCookie()));
+			ProgressExplorerXRef pxref = exp
+					.lookup(curSel.getCookie());
 			IProgressMMC myIProgressMMCObj = pxref.getIProgressMMCObj();
 			IChimeraHierarchy serverObj = null;
 			// Walk up the parents until a node has a server object. If none has one,
@@ -1035,7 +1035,7 @@ public class ProgressExplorerComponent implements IComponent,
 					m_toolBar.AddBitmap(32, bitmapHandle, 16, 16, 0xff00ff);
 				}
 
-				ProgressExplorerXRef pxref = (ProgressExplorerXRef) exp
+				ProgressExplorerXRef pxref = exp
 						.lookup(theObject.getCookie());
 				if (pxref != null)
 				{
@@ -1095,7 +1095,7 @@ public class ProgressExplorerComponent implements IComponent,
 		// When marshallThread reports it took the call, the delegate re-enters updateToolBar with
 		// the same argument. Otherwise the rebuild runs on the current thread.
 		if (VJTools.marshallThread(ProgressExplorer.getMarshallControl(), axn,
-				(Object[]) new Object[]
+				new Object[]
 				{ theObject }))
 			return;
 		else
@@ -1164,7 +1164,7 @@ public class ProgressExplorerComponent implements IComponent,
 		if (dataObject == null)
 			throw new ComFailException(-2147418113);
 
-		exp.updateCompObj((ProgressExplorerComponent) this);
+		exp.updateCompObj(this);
 
 		updateToolBar(dataObject);
 
@@ -1179,7 +1179,7 @@ public class ProgressExplorerComponent implements IComponent,
 			{
 				try
 				{
-					ProgressExplorerXRef pxref = (ProgressExplorerXRef) exp
+					ProgressExplorerXRef pxref = exp
 							.lookup(dataObject.getCookie());
 					_Guid cGUID = pxref.getIProgressMMCObj()
 							.getCustomControlGUID();
@@ -1246,7 +1246,7 @@ public class ProgressExplorerComponent implements IComponent,
 				}
 				else if (dataObject != null)
 				{
-					ProgressExplorerXRef pxref = (ProgressExplorerXRef) exp
+					ProgressExplorerXRef pxref = exp
 							.lookup(dataObject.getCookie());
 					if (pxref != null)
 					{

@@ -111,7 +111,7 @@ public ProgressMMCLog()
   {
 	// The help topic depends on the stub type of the underlying object. Unknown types fall back to
 	// the welcome topic.
-	IChimeraHierarchy node=(IChimeraHierarchy)chimeraObj;
+	IChimeraHierarchy node=chimeraObj;
     if (node instanceof AdminServer_Stub)
     {
       //Stub Object, what kindOfStub are we ?
@@ -188,6 +188,6 @@ public void invokeOperation(IMMCOperation op)
 	opFont.setDisplayIcon(Resources.ICON_TB_FONT);
 	ops.addElement(opFont);
     }
-  return (Enumeration)ops.elements();
+  return ops.elements();
   }
 }
