@@ -223,7 +223,7 @@ public class ProgressExplorerComponent implements IComponent,
 			// Both data objects must belong to this snap-in.
 			if (dataObject0 == null || dataObject1 == null)
 			{
-				throw new ComFailException(-2147418113);
+				throw new ComFailException(E_UNEXPECTED);
 			}
 
 			// Two objects are reported as the same object only when both cookie type and cookie
@@ -432,32 +432,32 @@ public class ProgressExplorerComponent implements IComponent,
 		{
 			switch (event)
 			{
-				case 32769:
-				case 32782:
-				case 32792:
+				case MMCN_ACTIVATE:
+				case MMCN_MINIMIZED:
+				case MMCN_SNAPINHELP:
 					break;
-				case 32770:
+				case MMCN_ADD_IMAGES:
 					onAddImages(lpDataObject, arg, param);
 					break;
-				case 32776:
+				case MMCN_DBLCLICK:
 					onDoubleClick(lpDataObject, arg, param);
 					break;
-				case 32779:
+				case MMCN_EXPAND:
 					OnExpand(lpDataObject, arg, param);
 					break;
-				case 32786:
+				case MMCN_REFRESH:
 					onRefresh(lpDataObject, arg, param);
 					break;
-				case 32789:
+				case MMCN_SELECT:
 					onSelect(lpDataObject, arg, param);
 					break;
-				case 32790:
+				case MMCN_SHOW:
 					onShow(lpDataObject, arg, param);
 					break;
-				case 32793:
+				case MMCN_CONTEXTHELP:
 					onShowContextHelp(lpDataObject, arg, param);
 					break;
-				case 32794:
+				case MMCN_INITOCX:
 					// param carries the log viewer control's interface pointer
 					logviewer = (LogViewer) ComLib.ptrToUnknown(
 							logViewerClass != null ? logViewerClass
@@ -504,21 +504,21 @@ public class ProgressExplorerComponent implements IComponent,
 			// yields a data object.
 			switch (type)
 			{
-				case 32768:
-				case 32769:
-				case 32770:
+				case CCT_SCOPE:
+				case CCT_RESULT:
+				case CCT_SNAPIN_MANAGER:
 					break;
 				default:
-					throw new ComFailException(-2147024809);
+					throw new ComFailException(E_INVALIDARG);
 			}
 
-			if (type == 32769)
+			if (type == CCT_RESULT)
 			{
 				if (cookie == 0)
 				// The root object is not associated with any
 				// IComponentData-managed data.
 				{
-					throw new ComFailException(-2147418113);
+					throw new ComFailException(E_UNEXPECTED);
 				}
 				else
 				// Reuse a returning data object, or create one.
@@ -529,7 +529,7 @@ public class ProgressExplorerComponent implements IComponent,
 					{
 						proExp = new ProgressExplorerDataObject();
 						proExp.SetComponentData((ProgressExplorer) m_compData);
-						proExp.setCookie(cookie, 32768, 1);
+						proExp.setCookie(cookie, CCT_SCOPE, 1);
 					}
 
 					lpDataObject[0] = (IOleDataObject) proExp;
@@ -539,7 +539,7 @@ public class ProgressExplorerComponent implements IComponent,
 			else
 			// Data objects are not created for other contexts.
 			{
-				throw new ComFailException(-2147418113);
+				throw new ComFailException(E_UNEXPECTED);
 			}
 
 		}
@@ -700,7 +700,7 @@ public class ProgressExplorerComponent implements IComponent,
 		switch (mmcNotify)
 		{
 			// The inner switch reads the command id from param.
-			case 32771:
+			case MMCN_BTN_CLICK:
 				switch (param)
 				{
 					// Id 3 is the root node's add-server button. Ids from updateToolBar2 start at
@@ -831,7 +831,7 @@ public class ProgressExplorerComponent implements IComponent,
 	public void refresh()
 	{
 		if (m_consoleVerb != null)
-			m_consoleVerb.SetVerbState(32774, 16, 1);
+			m_consoleVerb.SetVerbState(MMC_VERB_REFRESH, BUTTONPRESSED, 1);
 	}
 
 	/**
@@ -855,7 +855,7 @@ public class ProgressExplorerComponent implements IComponent,
 				.ExtractOwnDataObject(lpDataObject);
 
 		if (dataObject == null)
-			throw new ComFailException(-2147418113);
+			throw new ComFailException(E_UNEXPECTED);
 
 		try
 		{
@@ -1162,7 +1162,7 @@ public class ProgressExplorerComponent implements IComponent,
 		curSel = dataObject; //allows us to update the toolbar as necessary.
 
 		if (dataObject == null)
-			throw new ComFailException(-2147418113);
+			throw new ComFailException(E_UNEXPECTED);
 
 		exp.updateCompObj(this);
 
@@ -1198,7 +1198,7 @@ public class ProgressExplorerComponent implements IComponent,
 
 				// the selecting of a server node should always enable the 'refresh'
 				// verb.
-				m_consoleVerb.SetVerbState(32774, 1, 1);
+				m_consoleVerb.SetVerbState(MMC_VERB_REFRESH, ENABLED, 1);
 			}
 
 		}
@@ -1236,13 +1236,13 @@ public class ProgressExplorerComponent implements IComponent,
 				if (dataObject.getCookieType() == 0)
 				{
 					m_resultData.SetViewMode(0);
-					m_consoleVerb.SetVerbState(32774, 1, 1);
+					m_consoleVerb.SetVerbState(MMC_VERB_REFRESH, ENABLED, 1);
 					return;
 				}
-				else if (dataObject.getContext() != 32768
+				else if (dataObject.getContext() != CCT_SCOPE
 						|| dataObject.getCookieType() != 1)
 				{
-					throw new ComFailException(-2147467259);
+					throw new ComFailException(E_FAIL);
 				}
 				else if (dataObject != null)
 				{
