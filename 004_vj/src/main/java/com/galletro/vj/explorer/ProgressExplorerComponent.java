@@ -81,7 +81,7 @@ public class ProgressExplorerComponent implements IComponent,
 		// buttons one node can show.
 		maxTBBtns = Array.getLength(m_btnArray);
 		// Command ids start at 3000, the lower bound that updateToolBar2 wraps back to.
-		toolbarID = 3000;
+		toolbarID = TOOLBAR_ID_START;
 		menuItems = new Hashtable();
 
 	}
@@ -1060,7 +1060,7 @@ public class ProgressExplorerComponent implements IComponent,
 								// toolbarID 7999 the key is 7999 and the next button gets 3000.
 								Integer key = new Integer(toolbarID++);
 								// command ids wrap around within 3000..7999
-								toolbarID = toolbarID >= 8000 ? 3000
+								toolbarID = toolbarID >= TOOLBAR_ID_END ? TOOLBAR_ID_START
 										: toolbarID;
 								exp.getToolbarTable().put(key, mmcOp);
 								m_toolBar.InsertButton(insertIndex++, newbtn);
