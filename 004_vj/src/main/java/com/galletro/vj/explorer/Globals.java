@@ -9,6 +9,7 @@ import com.ms.wfc.ole32.FORMATETC;
 import com.ms.wfc.ole32.IOleDataObject;
 import com.ms.wfc.ole32.STGMEDIUM;
 import com.ms.win32.Ole32;
+import com.galletro.vj.mmc.IMMCConst;
 
 import java.io.ObjectInputStream;
 
@@ -102,7 +103,7 @@ public static ProgressDataObject ExtractOwnDataObject(IOleDataObject overSnapinI
     }
     catch( Exception ex )
     {
-        throw new ComFailException( -2147467259 );
+        throw new ComFailException( IMMCConst.E_FAIL );
     }
     finally
     {

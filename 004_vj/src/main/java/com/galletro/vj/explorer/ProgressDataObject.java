@@ -100,7 +100,7 @@ public abstract class ProgressDataObject
         {
         //No cookie, when cookie is mandatory
         //
-        throw new ComFailException(-2147024809);
+        throw new ComFailException(E_INVALIDARG);
         }//of if ((m_cookieType==COOKIE_IS_CHILD)&&(m_cookie==0))
 
       }
@@ -132,7 +132,7 @@ public abstract class ProgressDataObject
       }
     catch (IOException e) 
       {
-      throw new ComFailException(-2147467259);
+      throw new ComFailException(E_FAIL);
       }//of catch (IOException e) 
     }
   }

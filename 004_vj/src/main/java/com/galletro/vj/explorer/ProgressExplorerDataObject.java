@@ -59,7 +59,7 @@ public class ProgressExplorerDataObject
     catch (IOException e) 
       {
       e.printStackTrace();
-      throw new ComFailException(-2147467259);
+      throw new ComFailException(E_FAIL);
       }//of catch (IOException e) 
     }
 
@@ -165,7 +165,7 @@ public class ProgressExplorerDataObject
         }
       catch (IOException e) 
         {    	  
-        throw new ComFailException(-2147467259);
+        throw new ComFailException(E_FAIL);
         }
       }
       else if(uiFormat == m_clipBoardFormatNodeType)
@@ -184,7 +184,7 @@ public class ProgressExplorerDataObject
         	break;
 
         default:
-			throw new ComFailException(-2147418113);
+			throw new ComFailException(E_UNEXPECTED);
         }
 		byte[] writebuf = guid.toByteArray();
 		iStream.Write(writebuf, 0, writebuf.length);
@@ -227,7 +227,7 @@ public class ProgressExplorerDataObject
       {
       //No cookie, when cookie is mandatory
       //
-      throw new ComFailException(-2147024809);
+      throw new ComFailException(E_INVALIDARG);
     }
   }
   public void dump()
