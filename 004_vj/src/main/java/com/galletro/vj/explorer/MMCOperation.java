@@ -1,6 +1,7 @@
 package com.galletro.vj.explorer;
 
 import com.galletro.international.resources.ProgressResources;
+import com.galletro.vj.mmc.IMMCConst;
 
 /**
  * Base menu operation holding a label, icon, tip, help text, active state, flags and menu
@@ -39,7 +40,7 @@ public class MMCOperation
     protected int operationID                   = 0;
 
     // Menu insertion point ids: top 0xA0000000, new 0xA0000001, task 0xA0000002, view 0xA0000003
-    protected int menuLocation               = -1610612736;
+    protected int menuLocation               = IMMCConst.CCM_INSERTIONPOINTID_PRIMARY_TOP;
     protected int specialFlag                = 0;
     protected boolean beingInvoked = false;
     protected boolean needAsync = false;
@@ -66,7 +67,7 @@ public class MMCOperation
         // This is 0xA0000002 as a signed int. 0xA0000000 is 2684354560, which is past the int
         // range, so it becomes 2684354560 - 4294967296 = -1610612736, and adding 2 gives
         // -1610612734.
-        menuLocation = -1610612734;
+        menuLocation = IMMCConst.CCM_INSERTIONPOINTID_PRIMARY_TASK;
     }
     public boolean getInvokeAsync() {
        return needAsync;
@@ -105,7 +106,7 @@ public class MMCOperation
     public void setMenuNew()
     {
         // This is 0xA0000001 as a signed int, the "new" insertion point.
-        menuLocation = -1610612735;
+        menuLocation = IMMCConst.CCM_INSERTIONPOINTID_PRIMARY_NEW;
     }
     
     public com.galletro.vj.explorer.IMMCOperationCallback callback() 
@@ -283,7 +284,7 @@ public class MMCOperation
     public void setMenuTop()
     {
         // Same value as the field's initial setting, 0xA0000000.
-        menuLocation = -1610612736;
+        menuLocation = IMMCConst.CCM_INSERTIONPOINTID_PRIMARY_TOP;
     }
 
     public void setDisplayIcon(int displayIcon)
@@ -319,14 +320,14 @@ public class MMCOperation
     public void setMenuView()
     {
         // This is 0xA0000003 as a signed int, the "view" insertion point.
-        menuLocation = -1610612733;
+        menuLocation = IMMCConst.CCM_INSERTIONPOINTID_PRIMARY_VIEW;
     }
 
     // Flag 4 marks the default menu item
     public void setAsDefaultMenuItem() 
     {
         // The OR keeps any flag bits already set; for example, 1 becomes 5.
-        specialFlag |= 4; 
+        specialFlag |= IMMCConst.CCM_SPECIAL_DEFAULT_ITEM; 
     }
     
     public void setAssociatedObject(com.galletro.vj.explorer.IProgressMMC treeNode) 
