@@ -1,6 +1,7 @@
 package com.galletro.vj.explorer;
 
 import com.ms.com._Guid;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Font;
 import com.ms.wfc.ui.FontDialog;
 import com.galletro.chimera.adminserver.AdminServer_Stub;
@@ -160,7 +161,7 @@ public void invokeOperation(IMMCOperation op)
       fd.setFont(((ILogViewer)logviewer).getLogFont());
       // The font is applied only when showDialog returns 1. Any other result leaves the current
       // font unchanged.
-      if (fd.showDialog() == 1) 
+      if (fd.showDialog() == DialogResult.OK) 
 	{
 	Font font = fd.getFont();
 	((ILogViewer)logviewer).setLogFont(font);

@@ -2,6 +2,7 @@ package com.galletro.vj.explorer;
 
 import com.ms.lang.Delegate;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.galletro.chimera.adminserver.IAdminServerConnection;
 import com.galletro.chimera.adminserver.IAdministrationServer;
@@ -175,7 +176,7 @@ public class ProgressServer extends ExcaliburComponent
         new ServerPropertiesDialog(_prop_userName, _prop_password, serverHost, _prop_port, savePassword, autoConnect);
     // Fields change only when the dialog returns 1, and the method's result reports whether that
     // happened.
-    if (dlg.showDialog() == 1) {
+    if (dlg.showDialog() == DialogResult.OK) {
 
       serverPort = dlg.getPortNbr();
       serverHost = dlg.getHost();
@@ -867,7 +868,7 @@ public class ProgressServer extends ExcaliburComponent
         // the connect.
         loginDlg = new LoginDialog(serverHost, userName, password);
 
-        if ((loginDlg.showDialog() == 1)) {
+        if ((loginDlg.showDialog() == DialogResult.OK)) {
           userName = loginDlg.getUsername();
           password = loginDlg.getPassword();
           if (password.length() == 0)
@@ -913,14 +914,14 @@ public class ProgressServer extends ExcaliburComponent
         // ask for confirmation first.
         if (connected) {
           int ret = ProMsgBox.confirm(7162412257379361783L, getDisplayName());
-          if (ret == 6) {
+          if (ret == DialogResult.YES) {
             disconnect(true);
             pe.deleteNode(this);      // delete this node
           }
         }
         else {
           int ret = ProMsgBox.confirm(7162412257379361813L, getDisplayName());
-          if (ret == 6) {
+          if (ret == DialogResult.YES) {
             pe.deleteNode(this);      // delete this node
           }
         }
