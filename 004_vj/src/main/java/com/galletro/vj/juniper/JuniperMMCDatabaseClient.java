@@ -477,17 +477,17 @@ public class JuniperMMCDatabaseClient extends com.galletro.vj.juniper.JuniperMMC
 							IENestedEvent ene = (IENestedEvent) eo;
 							// For auxiliary processes the message depends on the nested event's
 							// class, not on the outer event.
-							Class stupidClass = ene.getNestedEvent().classDef();
-							if(Typing.subclass(stupidClass, EAIWriterStartupFailed.class)) {
+							Class nestedEventClass = ene.getNestedEvent().classDef();
+							if(Typing.subclass(nestedEventClass, EAIWriterStartupFailed.class)) {
 								error = res.getTranString("Error in startup of after image writer process for database", databaseName, failure.reasonForFailure());
-							} else if(Typing.subclass(stupidClass, EBIWriterStartupFailed.class)) {
+							} else if(Typing.subclass(nestedEventClass, EBIWriterStartupFailed.class)) {
 								error = res.getTranString("Error in startup of before image writer process for database", databaseName, failure.reasonForFailure());
-							} else if(Typing.subclass(stupidClass, EWatchdogStartupFailed.class)) {
+							} else if(Typing.subclass(nestedEventClass, EWatchdogStartupFailed.class)) {
 								error = res.getTranString("Error in startup of watchdog process for database", databaseName, failure.reasonForFailure());
-							} else if(Typing.subclass(stupidClass, EAPWStartupFailed.class)) {
+							} else if(Typing.subclass(nestedEventClass, EAPWStartupFailed.class)) {
 								error = res.getTranString("Error in startup of asynchronous page writer process for database", databaseName, failure.reasonForFailure());
 							} else {
-								error = unknownEvent(databaseName, stupidClass);
+								error = unknownEvent(databaseName, nestedEventClass);
 							}
 						} else {
 							error = unknownEvent(databaseName, eoClass);
@@ -516,9 +516,9 @@ public class JuniperMMCDatabaseClient extends com.galletro.vj.juniper.JuniperMMC
 		 * Shows an error box naming the class. It then returns an untranslated message, which the
 		 * caller shows again.
 		 */
-		String unknownEvent(String databaseName, Class stupidClass) {
+		String unknownEvent(String databaseName, Class eventClass) {
 			ProgressResources res = (ProgressResources) ResourceBundle.getBundle("com.galletro.international.messages.JUNMsgBundle");
-			ExceptionBox.show(new Exception(res.getTranString("Unknown event dispatched:", stupidClass)));
+			ExceptionBox.show(new Exception(res.getTranString("Unknown event dispatched:", eventClass)));
 			return "Undiagnosed problems occured during database startup for database:" + databaseName;
 		}
 
