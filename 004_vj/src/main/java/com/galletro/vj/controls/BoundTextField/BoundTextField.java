@@ -138,15 +138,15 @@ public boolean saveValue() throws XPropertyException {
  */
 protected String getTextValue()
 {
-	String[] foo = getLines();
+	String[] lines = getLines();
 
-	if (foo == null) 
+	if (lines == null) 
 		return "";
-	else if (foo.length == 0) 
+	else if (lines.length == 0) 
 		return "";
 	
 	else
-		return foo[0].trim();
+		return lines[0].trim();
 }
 
 	public IPropertyValueSet getPropertyValueSet()
@@ -248,12 +248,12 @@ protected String getTextValue()
 		// The label ends 2 pixels left of the field and sits 2 pixels lower. With the field at
 		// (300,10) and width 120, the label is placed at (178,12).
 		int labeloffset = m_LabelWidth + 2;
-		Label foo = new Label();
-		foo.setText(label);
-		foo.setLocation(x - labeloffset, y + 2);
-		foo.setAnchor(this.getAnchor());
-		foo.setWidth(m_LabelWidth);
-		this.getParent().add(foo);
+		Label labelControl = new Label();
+		labelControl.setText(label);
+		labelControl.setLocation(x - labeloffset, y + 2);
+		labelControl.setAnchor(this.getAnchor());
+		labelControl.setWidth(m_LabelWidth);
+		this.getParent().add(labelControl);
 	      }
 	      firstTime = false;
 	    }

@@ -258,14 +258,14 @@ private void initForm()
 	protected String getTextValue()
 	{
 		// Unlike the bound subclass, the first line is not trimmed.
-		String[] foo = getLines();
+		String[] lines = getLines();
 
-		if (foo == null) 
+		if (lines == null) 
 			return "";
-		else if (foo.length == 0) 
+		else if (lines.length == 0) 
 			return "";
 		else
-			return foo[0];
+			return lines[0];
 	}
 
 	//------------------------------------------------------
