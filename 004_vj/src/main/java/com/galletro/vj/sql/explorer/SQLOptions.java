@@ -1066,20 +1066,20 @@ public class SQLOptions extends Form implements ISQLConstants,ISQLProperties,exM
 				m_SQLProps.setReportFormat("By Label");
 			}
 
-			int w1 = m_columnWidthLimitUpDown.getValue();
-			int w2 = m_columnWidthMinUpDown.getValue();
+			int widthLimit = m_columnWidthLimitUpDown.getValue();
+			int widthMinimum = m_columnWidthMinUpDown.getValue();
 			m_SQLProps.getColumnWidthLimit();
 				
 			// Set the values in an order that keeps minimum <= limit at each step
-			if (w2 <= m_SQLProps.getColumnWidthMinimum())
+			if (widthMinimum <= m_SQLProps.getColumnWidthMinimum())
 			{
-				m_SQLProps.setColumnWidthMinimum(w2);
-				m_SQLProps.setColumnWidthLimit(w1);
+				m_SQLProps.setColumnWidthMinimum(widthMinimum);
+				m_SQLProps.setColumnWidthLimit(widthLimit);
 			}
 			else
 			{
-				m_SQLProps.setColumnWidthLimit(w1);
-				m_SQLProps.setColumnWidthMinimum(w2);
+				m_SQLProps.setColumnWidthLimit(widthLimit);
+				m_SQLProps.setColumnWidthMinimum(widthMinimum);
 			}
 			m_SQLProps.setHasColumnLimit(m_hasColumnLimitCheckbox.getChecked());
 			m_SQLProps.setFetchLimit(m_fetchLimitUpDown.getValue());	
