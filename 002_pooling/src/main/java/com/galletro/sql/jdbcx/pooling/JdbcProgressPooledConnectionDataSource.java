@@ -35,7 +35,7 @@ public class JdbcProgressPooledConnectionDataSource implements DataSource, Refer
 
     static final String CHECKEVERY = "checkevery";
 
-    static final String UNUSEDAFER = "unusedafter";
+    static final String UNUSEDAFTER = "unusedafter";
 
     static final String TRACING = "tracing";
     
@@ -200,7 +200,7 @@ public class JdbcProgressPooledConnectionDataSource implements DataSource, Refer
         // Longs are stored as decimal strings, for example 60000 becomes "60000", which the
         // factory reads back with Long.parseLong.
         ref.add(new StringRefAddr(CHECKEVERY, String.valueOf(getCheckEvery())));
-        ref.add(new StringRefAddr(UNUSEDAFER, String.valueOf(getUnusedAfter())));
+        ref.add(new StringRefAddr(UNUSEDAFTER, String.valueOf(getUnusedAfter())));
         ref.add(new StringRefAddr(TRACING, String.valueOf(isTracing())));
         ref.add(new StringRefAddr(LOGINTIMEOUT, new Integer(loginTimeout).toString()));
         return ref;

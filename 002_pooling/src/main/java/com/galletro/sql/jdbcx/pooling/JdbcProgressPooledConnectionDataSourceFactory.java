@@ -34,7 +34,7 @@ public class JdbcProgressPooledConnectionDataSourceFactory implements ObjectFact
         ds.setDescription((String) ref.get(JdbcProgressPooledConnectionDataSource.DESCRIPTION).getContent());
         ds.setDataSourceName((String) ref.get(JdbcProgressPooledConnectionDataSource.DATASOURCENAME).getContent());
         ds.setCheckEvery(Long.parseLong((String) ref.get(JdbcProgressPooledConnectionDataSource.CHECKEVERY).getContent()));
-        ds.setUnusedAfter(Long.parseLong((String) ref.get(JdbcProgressPooledConnectionDataSource.UNUSEDAFER).getContent()));
+        ds.setUnusedAfter(Long.parseLong((String) ref.get(JdbcProgressPooledConnectionDataSource.UNUSEDAFTER).getContent()));
         ds.setTracing(Boolean.valueOf((String) ref.get(JdbcProgressPooledConnectionDataSource.TRACING).getContent()).booleanValue());
         ds.setLoginTimeout(Integer.parseInt((String)ref.get(JdbcProgressPooledConnectionDataSource.LOGINTIMEOUT).getContent()));
 
