@@ -39,9 +39,7 @@ public class ImportWebServiceDialog extends com.galletro.vj.util.ProDialog {
         if (context == null)
             return null;
         
-        IProgressServer localServer = (IProgressServer) 
-        context.getClientServerObject();
-        return localServer;
+        return context.getClientServerObject();
     }
     
     //-----------------------------------

@@ -45,10 +45,7 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         if (context == null)
             return null;
         
-        IProgressServer localServer = (IProgressServer)
-        context.getClientServerObject();
-        
-        return localServer;
+        return context.getClientServerObject();
     }
     
     private Vector props = null;
