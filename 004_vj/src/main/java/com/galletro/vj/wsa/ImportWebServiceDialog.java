@@ -99,16 +99,16 @@ public class ImportWebServiceDialog extends com.galletro.vj.util.ProDialog {
         okBtn.setLocation( (Point)rm.getObject("okBtn_location") );
         okBtn.setSize( (Point)rm.getObject("okBtn_size") );
         okBtn.setTabIndex( rm.getInt("okBtn_tabIndex") );
-        okBtn.setText( (String)rm.getString("okBtn_text") );
+        okBtn.setText( rm.getString("okBtn_text") );
         // The click handler is bound by its method name as a string, so renaming okBtn_click means
         // changing this string too.
         okBtn.addOnClick( new EventHandler(this, "okBtn_click") );
         cancelBtn.setLocation( (Point)rm.getObject("cancelBtn_location") );
         cancelBtn.setSize( (Point)rm.getObject("cancelBtn_size") );
         cancelBtn.setTabIndex( rm.getInt("cancelBtn_tabIndex") );
-        cancelBtn.setText( (String)rm.getString("cancelBtn_text") );
+        cancelBtn.setText( rm.getString("cancelBtn_text") );
         cancelBtn.addOnClick( new EventHandler(this, "cancelBtn_click") );
-        setText( (String)rm.getString("this_text") );
+        setText( rm.getString("this_text") );
         setAcceptButton( okBtn );
         setAutoScaleBaseSize( new Point(5, 13) );
         setBorderStyle( 3 );
@@ -121,23 +121,23 @@ public class ImportWebServiceDialog extends com.galletro.vj.util.ProDialog {
         defaultText.setSize( (Point)rm.getObject("defaultText_size") );
         defaultText.setTabIndex( rm.getInt("defaultText_tabIndex") );
         defaultText.setTabStop( false );
-        defaultText.setText( (String)rm.getString("defaultText_text") );
+        defaultText.setText( rm.getString("defaultText_text") );
         pictureBox1.setLocation( (Point)rm.getObject("pictureBox1_location") );
         pictureBox1.setSize( (Point)rm.getObject("pictureBox1_size") );
         pictureBox1.setTabIndex( rm.getInt("pictureBox1_tabIndex") );
         pictureBox1.setTabStop( false );
-        pictureBox1.setText( (String)rm.getString("pictureBox1_text") );
+        pictureBox1.setText( rm.getString("pictureBox1_text") );
         pictureBox1.setImage( (Icon)rm.getObject("pictureBox1_image") );
         label1.setLocation( (Point)rm.getObject("label1_location") );
         label1.setSize( (Point)rm.getObject("label1_size") );
         label1.setTabIndex( rm.getInt("label1_tabIndex") );
         label1.setTabStop( false );
-        label1.setText( (String)rm.getString("label1_text") );
+        label1.setText( rm.getString("label1_text") );
         label1.setAutoSize( true );
         btnWsdFileBrowse.setLocation( (Point)rm.getObject("btnWsdFileBrowse_location") );
         btnWsdFileBrowse.setSize( (Point)rm.getObject("btnWsdFileBrowse_size") );
         btnWsdFileBrowse.setTabIndex( rm.getInt("btnWsdFileBrowse_tabIndex") );
-        btnWsdFileBrowse.setText( (String)rm.getString("btnWsdFileBrowse_text") );
+        btnWsdFileBrowse.setText( rm.getString("btnWsdFileBrowse_text") );
         // This button is wired to btnMapFileBrowse_click by name, so the string and the method
         // name must stay identical.
         btnWsdFileBrowse.addOnClick( new EventHandler(this, "btnMapFileBrowse_click") );
@@ -148,7 +148,7 @@ public class ImportWebServiceDialog extends com.galletro.vj.util.ProDialog {
         txtWsdFile.setLocation( (Point)rm.getObject("txtWsdFile_location") );
         txtWsdFile.setSize( (Point)rm.getObject("txtWsdFile_size") );
         txtWsdFile.setTabIndex( rm.getInt("txtWsdFile_tabIndex") );
-        txtWsdFile.setText( (String)rm.getString("txtWsdFile_text") );
+        txtWsdFile.setText( rm.getString("txtWsdFile_text") );
         setNewControls(new Control[] {
             defaultText ,
             pictureBox1 ,
