@@ -341,7 +341,7 @@ public abstract class AbstractInstanceMMCClient
 
 	    m_stubObj = m_rscRemObj.getRemStub();
 
-	    m_svcName	    = ( String )super.m_serverObj.getDisplayName();
+	    m_svcName	    = super.m_serverObj.getDisplayName();
 	    m_opMgr = new UbrokerManageMMCClient( m_rscRemObj );
 
 	    super.init(m_rscRemObj);

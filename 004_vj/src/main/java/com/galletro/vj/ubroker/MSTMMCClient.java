@@ -59,7 +59,7 @@ public class MSTMMCClient extends AbstractInstanceMMCClient
         try
         {
             // The node name is used as the category name in the property schema.
-            type = (String)this.getName();
+            type = this.getName();
             return this.getPropertySchema().findCategory(type);
         }
         catch (Exception e)

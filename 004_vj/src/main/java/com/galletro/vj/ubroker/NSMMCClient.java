@@ -61,7 +61,7 @@ public class NSMMCClient extends AbstractPersonMMCClient
 		catch(Exception e)
 		{
 			instHdr += "Failed to add service: ";
-			instHdr += (String)instName;
+			instHdr += instName;
 			MsgBoxWrapper.exceptionMsgbox("Error executing addNew command", e);
 		}
 		return (rc);
@@ -78,13 +78,13 @@ public class NSMMCClient extends AbstractPersonMMCClient
 		String instName = "";
 		String instDir = "";
 
-		switch ((int)id) {
+		switch (id) {
 		  case 2001:
 			AddNewLocationPromptDialog d = new AddNewLocationPromptDialog
 			    (instDir, this, super.getPropertySchema(), null); // No context sensitive help
 			if (d.showDialog() == 1) {
-				instName = (String)d.getNewName();
-				instDir  = (String)d.getNewObjectLocation();
+				instName = d.getNewName();
+				instDir  = d.getNewObjectLocation();
 				// + parms Service Name & Path/Dir
 				super.addService(instName, instDir);
 			}

@@ -294,7 +294,7 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 	{
 		int id = op.operationID();
 
-		switch ((int)id) {
+		switch (id) {
 		case 2002:
 			if(m_statusPanel == null ||
 				m_statusPanel.isDisposed() == true)	{

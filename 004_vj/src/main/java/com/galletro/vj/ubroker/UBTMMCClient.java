@@ -387,7 +387,7 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
     {
         try {
             // Unlike the other registrations, this overload receives no m_stubObj.
-            m_startServiceEieio = ((com.galletro.common.networkevents.IEventBroker)super.getEventBroker()).expressInterest(
+            m_startServiceEieio = super.getEventBroker().expressInterest(
                     (eStartServiceEventClass!=null ? eStartServiceEventClass : (eStartServiceEventClass = loadClass( "com.galletro.ubroker.tools.events.EStartServiceEvent")))
                     ,createStartListener(), getEventStream());
         } catch (Exception e) {
@@ -408,7 +408,7 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
     public void expressInterestStopSvcEvt()
     {
         try {
-            m_stopServiceEieio = ((com.galletro.common.networkevents.IEventBroker)super.getEventBroker()).expressInterest(
+            m_stopServiceEieio = super.getEventBroker().expressInterest(
                 (eStopServiceEventClass!=null ?  eStopServiceEventClass : (eStopServiceEventClass = loadClass( "com.galletro.ubroker.tools.events.EStopServiceEvent"))),
                 createStopListener(), getEventStream());
         } catch (Exception e) {

@@ -155,7 +155,7 @@ public abstract class AbstractGrandMMCClient
 
 	public IProgressServer getClientServerObject()
 	{
-		return (IProgressServer) serverObj;
+		return serverObj;
 	}
 
 	protected PropertyValueSet getPVS()

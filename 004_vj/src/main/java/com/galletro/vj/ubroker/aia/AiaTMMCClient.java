@@ -112,7 +112,7 @@ public class AiaTMMCClient extends AbstractInstanceMMCClient
         // box. Either way cleanup returns normally.
         try
         {
-            IEventBroker eb = (IEventBroker) (this.getEventBroker());
+            IEventBroker eb = this.getEventBroker();
             if (null != eb)
             {
                 // Nothing is revoked when the delete interest was never registered.

@@ -145,7 +145,7 @@ public class SSLKeyAliasControl
 
 		// Set the value of the componenet to the index selected
 		IPropertyDatatype cdm =
-			(IPropertyDatatype) DatatypeModelMapping.getDatatypeModel(choiceVec);
+			DatatypeModelMapping.getDatatypeModel(choiceVec);
 
 		if (!(cdm instanceof IDatatypeModelAsChoices))
 			return;

@@ -390,7 +390,7 @@ public class WSMMCClient extends AbstractInstanceMMCClient {
       WSADvice = null;
 
       // split the WSM description into chunks of at most 65535 characters
-      int buffers = (int) WSMDesc.length() / 65535;
+      int buffers = WSMDesc.length() / 65535;
       // A partial tail counts as one more chunk. For 140000 characters, 140000 / 65535 = 2 full
       // chunks with a remainder of 8930, so 3 chunks. An empty description gives 0 chunks and an
       // empty array.
