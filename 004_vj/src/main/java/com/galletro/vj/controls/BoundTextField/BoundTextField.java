@@ -205,7 +205,7 @@ protected String getTextValue()
 	  DatatypeModelMapping.getDatatypeModel(obj);
 	  // Passes whatever stringModel holds after loadValue(obj). If the value had no string model,
 	  // the previous one stays, and a null is ignored by setModel.
-	  super.setModel((IDatatypeModelAsString) stringModel);	
+	  super.setModel(stringModel);	
 	}
 
 	public void loadValue(Object value)
