@@ -28,7 +28,7 @@ public class NameServer
 
 		public static String[] getBrokerTableLabels()
 		{
-			return (String[])BROKER_TABLE_LABELS.clone();
+			return BROKER_TABLE_LABELS.clone();
 		}
 
 		public String getApplicationService()
