@@ -137,7 +137,7 @@ public class WsaJobsTest {
     waitFor(() -> server.getProWorking() == null && children(server).size() == 1);
     person = (WsaPersonMMCClient) children(server).elementAt(0);
     wsa1 = (WsaInstanceMMCClient) expand(person).elementAt(0);
-    folder = (ExcaliburComponent) expand(wsa1).elementAt(0);
+    folder = expand(wsa1).elementAt(0);
     expand(folder);
     System.setOut(new PrintStream(out, true));
   }
