@@ -98,8 +98,7 @@ public class JavaSPloader extends ClassLoader {
 			log ("newSPObject() : The class is " + spClass.getName());
 			// Requires an accessible no-argument constructor. Exceptions thrown by that
 			// constructor are not caught here.
-			Object o = spClass.newInstance();
-			return (o);
+			return (spClass.newInstance());
 		} catch (InstantiationException e) {
 			log (e.toString());
 			return (null);
