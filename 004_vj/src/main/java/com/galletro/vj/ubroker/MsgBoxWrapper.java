@@ -201,8 +201,7 @@ public class MsgBoxWrapper extends ProMsgBox implements cfMsg
     private static int longMsgIDToIntMsgID(long longMsgID)
     {
 	    // Keeps only the low 32 bits, so 4294967297L becomes 1.
-	    int intMsgID = (new Long(longMsgID)).intValue();
-	    return intMsgID;
+	    return (new Long(longMsgID)).intValue();
     }
     
 }

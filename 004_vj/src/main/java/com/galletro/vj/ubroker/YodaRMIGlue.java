@@ -1005,9 +1005,7 @@ public class YodaRMIGlue implements IPropConst {
 	public CfgValidateErrs validateSaveSvcConfig(
 		PropertiesSaveDescriptor psObj) {
 
-		CfgValidateErrs errObj = new CfgValidateErrs();
-
-		return errObj;
+		return new CfgValidateErrs();
 	}
 
 	/**

@@ -25,8 +25,7 @@ class AdapterTEventListenerSuper extends EventListener
 	{
 		try{
 		    IYodaPluginEventSuper ispe = (IYodaPluginEventSuper)direct;
-			String thisSvcName = ispe.getInstanceName();
-			return thisSvcName;
+			return ispe.getInstanceName();
 		}catch(Exception e){
 			MsgBoxWrapper.exceptionMsgbox("Exception in AdapterTEventListenerSuper.getEventIssuerInst()",e);
 		}

@@ -50,7 +50,6 @@ extends AbstractPersonMMCClient
 		 * + "_" + this.getGroupName() will return a string
 		 *  like "PE_com.galletro.vj.ubroker.aia.AiaMMCClient_AIA"
 		 */
-		String temp="PE_" + this.getClass().getName() + "_" + this.getGroupName();
-		return temp;
+		return "PE_" + this.getClass().getName() + "_" + this.getGroupName();
 	}
 }

@@ -443,8 +443,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 				return null;
 			}
 			
-			Vector props = (Vector) ndStatus.fetchGetRTDefaultsStatus();
-			return props;
+			return (Vector) ndStatus.fetchGetRTDefaultsStatus();
 		} catch (Exception e) {
 			MsgBoxWrapper.exceptionMsgbox("Exception in WsaInstanceMMCClient.resetRTDefaults()", e);
 		}
