@@ -102,19 +102,19 @@ public abstract class AbstractInstanceMMCClient
 
 	switch (a_op.operationID())
 	{
-	    case 2004:
+	    case OP_ID_START:
 		j_opName = "OP_ID_START";
 		break;
-	    case 2005:
+	    case OP_ID_STOP:
 		j_opName = "OP_ID_STOP";
 		break;
-	    case 2002:
+	    case OP_ID_STATUS:
 		j_opName = "OP_ID_STATUS";
 		break;
-	    case 2003:
+	    case OP_ID_PROPERTY:
 		j_opName = "OP_ID_PROPERTY";
 		break;
-            case 2006:
+            case OP_ID_DELETE:
 		j_opName = "OP_ID_DELETE";
 		break;
             default:

@@ -50,7 +50,7 @@ public abstract class AbstractPersonMMCClient
     {
 	switch (a_op.operationID())
 	{
-	    case 2001:
+	    case OP_ID_NEW:
 		{
 		    // Only a dialog result of 1 leads to adding a service with the entered name.
 		    AddNewPlainPromptDialog a_dlg = new AddNewPlainPromptDialog("", this, getPropertySchema(), null);
@@ -60,7 +60,7 @@ public abstract class AbstractPersonMMCClient
 		    }
 		}
 		break;
-	    case 2007:
+	    case OP_ID_PREFERENCES:
 		handlePreferenceEdit();
 		break;
 	    default:

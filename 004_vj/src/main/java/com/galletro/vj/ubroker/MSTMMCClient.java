@@ -161,7 +161,7 @@ public class MSTMMCClient extends AbstractInstanceMMCClient
 		switch (operationID)
 		{
 	    	// The only handled ID; any other shows an "Unrecognized Operation ID" message box.
-	    	case 2003: // edit properties
+	    	case OP_ID_PROPERTY: // edit properties
     			this.defaultAction();
 		    	break;
 

@@ -79,7 +79,7 @@ public class NSMMCClient extends AbstractPersonMMCClient
 		String instDir = "";
 
 		switch (id) {
-		  case 2001:
+		  case OP_ID_NEW:
 			AddNewLocationPromptDialog d = new AddNewLocationPromptDialog
 			    (instDir, this, super.getPropertySchema(), null); // No context sensitive help
 			if (d.showDialog() == 1) {
@@ -89,7 +89,7 @@ public class NSMMCClient extends AbstractPersonMMCClient
 				super.addService(instName, instDir);
 			}
 			break;
-                  case 2007:
+                  case OP_ID_PREFERENCES:
                         super.handlePreferenceEdit();
                         break;
 		}

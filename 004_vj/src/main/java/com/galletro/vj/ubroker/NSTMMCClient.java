@@ -295,7 +295,7 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 		int id = op.operationID();
 
 		switch (id) {
-		case 2002:
+		case OP_ID_STATUS:
 			if(m_statusPanel == null ||
 				m_statusPanel.isDisposed() == true)	{
 
@@ -308,17 +308,17 @@ public class NSTMMCClient extends AbstractInstanceMMCClient implements ydMsg {
 			else
 				m_statusPanel.setTopMost(true);
 			break;
-		case 2004:
+		case OP_ID_START:
 			startService();
 			break;
-		case 2005:
+		case OP_ID_STOP:
 			stopService();
 			removeObsoleteStatusPane();
 			break;
-		case 2006:
+		case OP_ID_DELETE:
 			deleteService();
 			break;
-		case 2003:
+		case OP_ID_PROPERTY:
 			defaultAction();
 			break;
 		}

@@ -94,21 +94,21 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
         // id is ignored.
         int operationID = oper.operationID();
         switch (operationID) {
-            case 2004:
+            case OP_ID_START:
                      startService();
                      break;
-            case 2005:
+            case OP_ID_STOP:
                      stopService();
                      // After a stop, any open status panel is closed and disposed.
                      removeObsoleteStatusPane();
                      break;
-            case 2002:
+            case OP_ID_STATUS:
                      doStatus();
                      break;
-            case 2003:
+            case OP_ID_PROPERTY:
                      defaultAction();
                      break;
-            case 2006:
+            case OP_ID_DELETE:
                      deleteService();
                      break;
             default:

@@ -39,11 +39,11 @@ public class AdapterTMMCClient extends AbstractAdapterInstanceMMCClient
 		int operation = mmcOperation.operationID();
 		switch(operation)	{
 
-			case 2004: //start a service
+			case OP_ID_START: //start a service
 				startService();
 				break;
 
-			case 2005: //stop a service
+			case OP_ID_STOP: //stop a service
 				//close the status pane once the stop command is issued
 				stopService();
 				// The panel is closed as soon as the stop is issued, without waiting for the stop
@@ -51,15 +51,15 @@ public class AdapterTMMCClient extends AbstractAdapterInstanceMMCClient
 				removeObsoleteStatusPane();
 				break;
 
-			case 2006: //delete a service
+			case OP_ID_DELETE: //delete a service
 				deleteService();
 				break;
 
-       		case 2003: //double-clicked
+       		case OP_ID_PROPERTY: //double-clicked
 		   		defaultAction();
 		   		break;
 
-		   	case 2002://view status
+		   	case OP_ID_STATUS://view status
 		   		doStatus();
 		   		break;
 		}

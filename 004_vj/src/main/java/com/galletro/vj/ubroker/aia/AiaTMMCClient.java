@@ -41,10 +41,10 @@ public class AiaTMMCClient extends AbstractInstanceMMCClient
         // Any other operation ID is ignored without notice.
         switch (menuAction.operationID())
         {
-            case 2003:
+            case OP_ID_PROPERTY:
                 defaultAction();
                 break;
-            case 2006:
+            case OP_ID_DELETE:
                 deleteService();
                 break;
         }

@@ -634,17 +634,17 @@ public class WSMMCClient extends AbstractInstanceMMCClient {
       int opID = invokedOp.operationID();
       String opIDStr = null;
       switch (opID) {
-         // Status and Property are matched by the literal IDs 2002 and 2003, while the other cases
-         // use the constants declared below.
+         // Status and Property are matched by the framework's ids, while the other cases use the
+         // constants declared below.
          case IDM_OP_DELETE:
             opIDStr = "OP_ID_DELETE";
             undeployWS() ;
             break;
-         case 2002:
+         case OP_ID_STATUS:
             opIDStr = "OP_ID_STATUS";
             getWsStatus() ;
             break;
-         case 2003:
+         case OP_ID_PROPERTY:
             opIDStr = "OP_ID_PROPERTY";
             getWSProperties() ;
             break ;

@@ -89,7 +89,7 @@ public class WsaPersonMMCClient extends AbstractPersonMMCClient
 		{
 
 		// Only operation 2001 is handled here.
-		case 2001:
+		case OP_ID_NEW:
 		    addNewWsa();
 		    break;
 		}
