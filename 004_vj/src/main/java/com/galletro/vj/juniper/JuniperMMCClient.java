@@ -1,5 +1,6 @@
 package com.galletro.vj.juniper;
 
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.galletro.chimera.common.IChimeraHierarchy;
 import com.galletro.common.guiproperties.GUIMetaSchema;
@@ -513,7 +514,7 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
                         new NewDBNameChecker(iObj), null);
 
                 // 1 means the dialog was confirmed
-                if (dlg.showDialog() == 1) {
+                if (dlg.showDialog() == DialogResult.OK) {
 
                     // If addNode or editProperties throws, the child already exists on the server
                     // and the error box reports it as an add failure.

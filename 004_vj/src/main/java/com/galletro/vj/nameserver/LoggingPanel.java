@@ -7,6 +7,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Label;
 import com.ms.wfc.ui.OpenFileDialog;
 import com.ms.wfc.ui.Point;
@@ -203,7 +204,7 @@ public class LoggingPanel
      */
     private void btnSrvrLogFile_click(Object eventSender, Event eventArgs)
     {
-		if (filSrvrLogFile.showDialog() == 1)
+		if (filSrvrLogFile.showDialog() == DialogResult.OK)
 		{
 			 txtSrvrLogFile.setText(filSrvrLogFile.getFileName());
 		}

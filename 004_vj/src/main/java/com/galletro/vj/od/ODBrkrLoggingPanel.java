@@ -6,6 +6,7 @@ import com.ms.wfc.core.EventHandler;
 import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Label;
 import com.ms.wfc.ui.OpenFileDialog;
 import com.ms.wfc.ui.Point;
@@ -68,7 +69,7 @@ public class ODBrkrLoggingPanel extends com.ms.wfc.ui.UserControl implements com
 	 */
 	private void btnSrvrLogFile_click(Object sender, Event e)
 	{
-		if(filBrkrLogFile.showDialog() == 1) {
+		if(filBrkrLogFile.showDialog() == DialogResult.OK) {
 			txtBrokerLogFile.setText(filBrkrLogFile.getFileName());	
 		}
 	}

@@ -6,6 +6,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Label;
 import com.ms.wfc.ui.OpenFileDialog;
 import com.ms.wfc.ui.Point;
@@ -61,7 +62,7 @@ public class ORBrkrLoggingPanel extends UserControl implements IBoundContext
     {
         // Only a dialog result of 1 copies the chosen file name; any other result leaves the field
         // as it was.
-        if (filBrkrLogFile.showDialog() == 1)
+        if (filBrkrLogFile.showDialog() == DialogResult.OK)
         {
             txtBrokerLogFile.setText(filBrkrLogFile.getFileName());
         }

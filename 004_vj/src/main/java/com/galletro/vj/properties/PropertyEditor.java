@@ -7,6 +7,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.ms.wfc.ui.Panel;
 import com.ms.wfc.ui.Point;
@@ -451,7 +452,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
             
             // A result of 1 is set only by the prompt's OK button. The constructor and Cancel both
             // leave it at 2, so nothing resets in those cases.
-            if( prompt.showDialog() == 1 )
+            if( prompt.showDialog() == DialogResult.OK )
             {
                 // Resetting to defaults asks for a second confirmation, but resetting to previous
                 // values does not.

@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker;
 
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.galletro.chimera.container.events.ContainerAddTreeNodeEvent;
 import com.galletro.common.guiproperties.GUIMetaSchema;
@@ -54,7 +55,7 @@ public abstract class AbstractPersonMMCClient
 		{
 		    // Only a dialog result of 1 leads to adding a service with the entered name.
 		    AddNewPlainPromptDialog a_dlg = new AddNewPlainPromptDialog("", this, getPropertySchema(), null);
-		    if (a_dlg.showDialog() == 1 )
+		    if (a_dlg.showDialog() == DialogResult.OK )
 		    {
 			addService(a_dlg.getNewName() );
 		    }

@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker;
 
+import com.ms.wfc.ui.DialogResult;
 import com.galletro.international.resources.ProgressResources;
 import com.galletro.vj.explorer.IMMCOperation;
 import com.galletro.vj.explorer.MMCHeader;
@@ -82,7 +83,7 @@ public class NSMMCClient extends AbstractPersonMMCClient
 		  case OP_ID_NEW:
 			AddNewLocationPromptDialog d = new AddNewLocationPromptDialog
 			    (instDir, this, super.getPropertySchema(), null); // No context sensitive help
-			if (d.showDialog() == 1) {
+			if (d.showDialog() == DialogResult.OK) {
 				instName = d.getNewName();
 				instDir  = d.getNewObjectLocation();
 				// + parms Service Name & Path/Dir

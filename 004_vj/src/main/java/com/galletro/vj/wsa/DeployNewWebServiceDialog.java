@@ -8,6 +8,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.Icon;
 import com.ms.wfc.ui.Label;
@@ -213,7 +214,7 @@ public class DeployNewWebServiceDialog extends ProDialog
         this.filMapFileBrowse.setCheckFileExists(true);
 
         // 1 = OK
-        if (this.filMapFileBrowse.showDialog() ==  1)
+        if (this.filMapFileBrowse.showDialog() ==  DialogResult.OK)
         {
             // Only an OK result from the file dialog overwrites the text field; cancelling keeps
             // what was typed.

@@ -8,6 +8,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.Icon;
 import com.ms.wfc.ui.Label;
@@ -189,7 +190,7 @@ public class ImportWebServiceDialog extends com.galletro.vj.util.ProDialog {
     private void btnMapFileBrowse_click(java.lang.Object sender, Event e) {
         // The chosen path is copied into the field only when the file dialog returns 1; any other
         // result leaves the typed text unchanged.
-        if (filMapFileBrowse.showDialog() == 1)
+        if (filMapFileBrowse.showDialog() == DialogResult.OK)
             txtWsdFile.setText(filMapFileBrowse.getFileName());
     }
     

@@ -15,6 +15,7 @@ import com.ms.wfc.ui.ColumnHeader;
 import com.ms.wfc.ui.CommonDialog;
 import com.ms.wfc.ui.Control;
 import com.ms.wfc.ui.Cursor;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.FileDialog;
 import com.ms.wfc.ui.Font;
@@ -294,9 +295,9 @@ public class SQLExplorerGUI extends Form
     ((FileDialog)dialog).setCheckFileExists(true);
     dialog.setShowReadOnly(false);
     int dialogResult = ((CommonDialog)dialog).showDialog();
-    if (dialogResult == 1)
+    if (dialogResult == DialogResult.OK)
       fileName = ((FileDialog)dialog).getFileName();
-    else if (dialogResult == 2)
+    else if (dialogResult == DialogResult.CANCEL)
       fileName = "";
     return fileName;
   }
@@ -358,7 +359,7 @@ public class SQLExplorerGUI extends Form
 
     // The connection is not ready when this returns. startSQLProcessor connects in the background
     // and reports through workingCallback.
-    if (connectDialog.showDialog() == 1)
+    if (connectDialog.showDialog() == DialogResult.OK)
     {
       clearInTextArea();
       clearOutTextArea();
@@ -409,11 +410,11 @@ public class SQLExplorerGUI extends Form
       ((FileDialog)dialog).setDefaultExt(".sql");
 
       int dialogResult = ((CommonDialog)dialog).showDialog();
-      if (dialogResult == 2) {
+      if (dialogResult == DialogResult.CANCEL) {
         return;
       }
 
-      if (dialogResult == 1) {
+      if (dialogResult == DialogResult.OK) {
         this.m_activeFileName = ((FileDialog)dialog).getFileName();
       }
     }
@@ -1418,7 +1419,7 @@ public class SQLExplorerGUI extends Form
 
       SQLOptions options = new SQLOptions(this.m_SQLProps, this.m_font, this.m_fontDefault);
 
-      if (options.showDialog() == 1) {
+      if (options.showDialog() == DialogResult.OK) {
         this.m_font = options.getFontSetting();
         this.m_fontFixed = getFontFixed(this.m_font);
         setFontAreas();

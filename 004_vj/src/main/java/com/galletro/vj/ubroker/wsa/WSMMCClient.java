@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker.wsa;
 
+import com.ms.wfc.ui.DialogResult;
 import com.galletro.common.networkevents.IEventBroker;
 import com.galletro.ubroker.tools.IYodaRMI;
 import com.galletro.ubroker.tools.wsa.WSRemoteCmdDescriptor;
@@ -232,7 +233,7 @@ public class WSMMCClient extends AbstractInstanceMMCClient {
          RuntimePropertiesDialog propsDlg = new RuntimePropertiesDialog("Properties for " + this.getName(), props, this) ;
          // 1 is the accept result, as the other dialogs here also test. Properties are sent only
          // when the dialog is accepted and something changed.
-         if (1 == propsDlg.showDialog() && propsDlg.isChanged()== true)
+         if (DialogResult.OK == propsDlg.showDialog() && propsDlg.isChanged()== true)
             updateRTProperties(propsDlg.getRTProps()) ;
       }
       catch (Exception e) {
@@ -263,7 +264,7 @@ public class WSMMCClient extends AbstractInstanceMMCClient {
 
    private void exportWS() {
       WsdLocatorDialog entry = new WsdLocatorDialog("Export " +  getName(), this);
-      if (entry.showDialog() != 1)
+      if (entry.showDialog() != DialogResult.OK)
          return;
       // The chosen path is converted to short form before the extension check and the save.
       String WSDFilename_ = getShortPathName(entry.getWSDFilename());
@@ -343,7 +344,7 @@ public class WSMMCClient extends AbstractInstanceMMCClient {
 
    private void updateWS() {
       DeployNewWebServiceDialog upd = new DeployNewWebServiceDialog("Update " + getName(), this) ;
-      if (upd.showDialog() != 1)
+      if (upd.showDialog() != DialogResult.OK)
          return;
       String WSMFilename = getShortPathName(upd.getWSMFilename());
       // The DLC directory, in short form, is the base directory passed when loading the WSM file.
@@ -380,7 +381,7 @@ public class WSMMCClient extends AbstractInstanceMMCClient {
       }
 
       WSMContentDialog wsmContent = new WSMContentDialog("Update: " + "Deployment Information", this, WSADvice);
-      if (wsmContent.showDialog() != 1)
+      if (wsmContent.showDialog() != DialogResult.OK)
         return;
 
       // The WSAD returned by the dialog, not the one parsed from the file, is what gets serialized

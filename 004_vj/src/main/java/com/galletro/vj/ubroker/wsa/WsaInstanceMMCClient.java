@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker.wsa;
 
+import com.ms.wfc.ui.DialogResult;
 import com.galletro.common.log.Subsystem;
 import com.galletro.common.util.crypto;
 import com.galletro.international.resources.ProgressResources;
@@ -199,7 +200,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 			WebServerUsernamePwdDialog dialog = new WebServerUsernamePwdDialog(this);
 			int ret = dialog.showDialog();
 			// 1 is the OK result of the dialog
-			if (ret == 1) {
+			if (ret == DialogResult.OK) {
 				String username = dialog.getWSUsername();
 				String passwd = dialog.getWSPassword();
 				wsaLogin.setWsLoginInfo(username, passwd);
@@ -223,7 +224,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 	void importWS() {
 		WsdLocatorDialog dialog = new WsdLocatorDialog("Import a Web Service", this);
 		int ret = dialog.showDialog();
-		if (ret == 1) {
+		if (ret == DialogResult.OK) {
 			// get the appropriate values
 			String filename = getShortPathName(dialog.getWSDFilename());
 			String dlcPath = getShortPathName( ProRegistry.getDLC() );
@@ -256,7 +257,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 
 			WSMContentDialog d = new WSMContentDialog("Import: Deployment Information", this, cont.getWSAD());
 			ret = d.showDialog();
-			if (ret == 1) {
+			if (ret == DialogResult.OK) {
 				String wsName = d.getNewName();
 				cont.setFriendlyName(wsName);
 				boolean success = addImportedWS(wsName, d.getWsmContent(), cont);
@@ -307,7 +308,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 			RuntimePropertiesDialog d = new RuntimePropertiesDialog("Set Web Service Defaults for " + getDisplayName(), props, this);
 			int ret = d.showDialog();
 			// Defaults are sent back only when the dialog returns OK and reports a change.
-			if (ret == 1) {
+			if (ret == DialogResult.OK) {
 				if (d.isChanged()) {
 					updateRTDefaults(d.getRTProps());
 				}
@@ -406,7 +407,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 								+ getDisplayName(), props, this, true);
 			int ret = d.showDialog();
 			// Values are pushed only when the dialog returns OK and reports a change.
-			if (ret == 1) {
+			if (ret == DialogResult.OK) {
 				if (d.isChanged()) {
 					updateRTValues(d.getRTProps());
 				}
@@ -485,7 +486,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 	void deployWS() {
 		DeployNewWebServiceDialog d = new DeployNewWebServiceDialog(this);
 		int ret = d.showDialog();
-		if (ret == 1) {
+		if (ret == DialogResult.OK) {
 			// get the appropriate values
 			String filename = d.getWSMFilename();
 			// Loading uses the short path, but the messages show the path as the user entered it.
@@ -530,7 +531,7 @@ public class WsaInstanceMMCClient extends AbstractInstanceMMCClient {
 				return;
 			}
 			// Deployment goes ahead only when the content dialog returns 1 (OK).
-			if (ret != 1)
+			if (ret != DialogResult.OK)
 				return;
 
 			String wsName = wsmContentDialog.getNewName();

@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker.wsa;
 
+import com.ms.wfc.ui.DialogResult;
 import com.galletro.international.resources.ProgressResources;
 import com.galletro.vj.explorer.IMMCOperation;
 import com.galletro.vj.explorer.MMCHeader;
@@ -23,7 +24,7 @@ public class WsaPersonMMCClient extends AbstractPersonMMCClient
 			
 		// Only a dialog result of 1 adds the service. Any other result leaves everything
 		// unchanged.
-		if (pd.showDialog() == 1)
+		if (pd.showDialog() == DialogResult.OK)
 		{
 		    name = pd.getNewName();
 		    m_newObjectLocation = pd.getNewObjectLocation();
