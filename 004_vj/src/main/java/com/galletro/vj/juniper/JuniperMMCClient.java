@@ -420,7 +420,7 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
                     // yes/no with exclamation icon; 6 is the "yes" answer
                     int ans = MessageBox.show(msg+NEWLINE+NEWLINE+"Do you want to proceed?"
                         , title, 52);
-                    if(ans != 6) {
+                    if(ans != DialogResult.YES) {
                         return;
                     }
                 }
@@ -435,7 +435,7 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
                             getDisplayName());
                     title = intl.getTranString("Unnetworked item");
                     int ans = MessageBox.show(warningMsg, title, 52);
-                    if (ans != 6) {
+                    if (ans != DialogResult.YES) {
                         return;
                     }
                 }
@@ -658,7 +658,7 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
                 IJAExecutableObject obj = null;
                 try {
                     // ask for confirmation; 6 is the "yes" answer
-                    if (ProMsgBox.confirm(7162412257379361813L, gui.getDisplayName()) == 6) {
+                    if (ProMsgBox.confirm(7162412257379361813L, gui.getDisplayName()) == DialogResult.YES) {
                         obj = (IJAExecutableObject)((AbstractGrandMMCClient)gui).getServerObject();
                         obj.delete(getEventStream());
                         ((AbstractGrandMMCClient)gui).cleanup();

@@ -468,7 +468,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
         
                     // If no, do not reset anything...
         
-                    if(result == 6)
+                    if(result == DialogResult.YES)
                     {
                         psc.resetDefaults();
                     }

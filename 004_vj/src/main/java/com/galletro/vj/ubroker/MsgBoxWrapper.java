@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker;
 
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.galletro.international.resources.ProgressResources;
 import com.galletro.message.cfMsg;
@@ -126,7 +127,7 @@ public class MsgBoxWrapper extends ProMsgBox implements cfMsg
     private static boolean confirmationReply(int retStatus)
     {
 	    // 6: the "yes" reply
-	    return (retStatus == 6? true : false);    	
+	    return (retStatus == DialogResult.YES? true : false);    	
     }
     
     /**

@@ -10,6 +10,7 @@ import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Color;
 import com.ms.wfc.ui.ColumnHeader;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.KeyEvent;
 import com.ms.wfc.ui.KeyEventHandler;
@@ -257,7 +258,7 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
             return;
         
         // Only reset when the user answers yes.
-        if (ProMsgBox.confirmTBD( msg1 + context.getName() + "?","Confirmation") != 6)
+        if (ProMsgBox.confirmTBD( msg1 + context.getName() + "?","Confirmation") != DialogResult.YES)
             return;
         
         if (wsa != null)

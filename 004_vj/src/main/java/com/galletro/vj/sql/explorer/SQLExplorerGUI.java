@@ -1733,7 +1733,7 @@ public class SQLExplorerGUI extends Form
 
         // The processor is closed only for a confirm result of 6. Any other answer leaves the
         // connection open.
-        if (ProMsgBox.confirm(7311593995036009201L, new Object[] { this.m_SQLProps.getSqlUser(), url }) == 6)
+        if (ProMsgBox.confirm(7311593995036009201L, new Object[] { this.m_SQLProps.getSqlUser(), url }) == DialogResult.YES)
         {
           closeSQLProcessor();
 

@@ -56,7 +56,7 @@ public class WSMMCClient extends AbstractInstanceMMCClient {
       int answer = ProMsgBox.confirmTBD("Are you sure you want to undeploy " + getName() + "?",
                                         "Confirmation");
       // 6 is the "Yes" answer
-      if (answer != 6)
+      if (answer != DialogResult.YES)
          return;
       try {
          WSRemoteCmdDescriptor desc = new WSRemoteCmdDescriptor() ;
