@@ -651,7 +651,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
             {
                 psc.applyChanges();
                 // Result 1 is set before stop(), so the caller sees OK once the dialog closes.
-                setDialogResult(1);
+                setDialogResult(DialogResult.OK);
                 this.stop();
             }
             else
@@ -671,7 +671,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
         synchronized(sync)
         {
             // Result 2 is set and nothing is applied, so all edits are discarded.
-            setDialogResult(2);
+            setDialogResult(DialogResult.CANCEL);
             this.stop();
         }
     }

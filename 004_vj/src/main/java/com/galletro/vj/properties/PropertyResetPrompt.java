@@ -8,6 +8,7 @@ import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Bitmap;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Label;
 import com.ms.wfc.ui.MessageBox;
 import com.ms.wfc.ui.PictureBox;
@@ -75,7 +76,7 @@ public class PropertyResetPrompt extends ProDialog
         // Initialize visual components
         initForm();
         // Starts as 2, so closing the dialog any way other than OK reads as cancel to the caller.
-        setDialogResult(2);
+        setDialogResult(DialogResult.CANCEL);
     }
     
     /**
@@ -206,7 +207,7 @@ public class PropertyResetPrompt extends ProDialog
         // Reads the radio button before dispose() releases the controls.
         resetProgress = progRdo.getChecked();
         // Result 1 is the only value that PropertyEditor.resetBtn_click acts on.
-        setDialogResult(1);
+        setDialogResult(DialogResult.OK);
         dispose();
     }
     
@@ -220,7 +221,7 @@ public class PropertyResetPrompt extends ProDialog
     private void cancelBtn_click(Object sender, Event e)
     {
         // Leaves resetProgress unchanged, so the caller does not reset anything.
-        setDialogResult(2);
+        setDialogResult(DialogResult.CANCEL);
         dispose();
     }
 }

@@ -4,6 +4,7 @@ import com.ms.wfc.core.Container;
 import com.ms.wfc.core.Event;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.Form;
 import com.galletro.common.guiproperties.GUIMetaSchema;
@@ -131,7 +132,7 @@ public abstract class AbstractAddNewPromptDialog
 		{
 			if (rc.lookup(context) == null)
 			{
-				setDialogResult(2); // cancel
+				setDialogResult(DialogResult.CANCEL);
 				ResourceBundle rb = ResourceBundle.getBundle("com.galletro.international.messages.EXPMsgBundle");
 				String errMessage = ((ProgressResources) rb).getTranString("Parent node doesn't exist",
 						new Object[] {getNewNameField().getText(), getNewNameField().getText()});
@@ -149,18 +150,18 @@ public abstract class AbstractAddNewPromptDialog
 			psc.applyChanges();
 			newName = pvs.getValueAsString("NewName");
 			okBtnClicked();
-			setDialogResult(1); // OK
+			setDialogResult(DialogResult.OK);
 		}		
 		catch (Exception ex)
 		{ // the property value set with the NewName in it is bad.
 			// If the property set fails, a disabled name field means cancel. Otherwise the raw
 			// field text becomes the result.
 			if (! getNewNameField().getEnabled())
-				setDialogResult(2);
+				setDialogResult(DialogResult.CANCEL);
 			else
 			{
 				newName = getNewNameField().getText();
-				setDialogResult(1);
+				setDialogResult(DialogResult.OK);
 			}
 		}
 		stop();
@@ -211,7 +212,7 @@ public abstract class AbstractAddNewPromptDialog
 
 	protected void cancelBtn_click(Object sender, Event e)
 	{
-		setDialogResult(2);
+		setDialogResult(DialogResult.CANCEL);
 		stop();
 	}
 

@@ -213,7 +213,6 @@ public class DeployNewWebServiceDialog extends ProDialog
         this.filMapFileBrowse.setFilter("WSM files (*.wsm)|*.wsm|All files (*.*)|*.*");
         this.filMapFileBrowse.setCheckFileExists(true);
 
-        // 1 = OK
         if (this.filMapFileBrowse.showDialog() ==  DialogResult.OK)
         {
             // Only an OK result from the file dialog overwrites the text field; cancelling keeps
@@ -238,8 +237,7 @@ public class DeployNewWebServiceDialog extends ProDialog
         wsmFilename = txtMapFile.getText().trim();
 
 
-        // 1 = OK
-        this.setDialogResult(1);
+        this.setDialogResult(DialogResult.OK);
         stop();
 
     }
@@ -249,8 +247,7 @@ public class DeployNewWebServiceDialog extends ProDialog
      */
     private void cancelBtn_click(Object sender, Event e)
     {
-            // 2 = Cancel
-            this.setDialogResult(2);
+            this.setDialogResult(DialogResult.CANCEL);
             stop();
     }
 

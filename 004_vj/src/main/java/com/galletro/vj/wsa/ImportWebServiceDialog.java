@@ -209,13 +209,13 @@ public class ImportWebServiceDialog extends com.galletro.vj.util.ProDialog {
         // OK reports dialog result 1 and Cancel reports 2; wsdFilename is assigned only on the OK
         // path.
         this.
-        setDialogResult(1);
+        setDialogResult(DialogResult.OK);
         stop();
     }
     
     private void cancelBtn_click(java.lang.Object sender, Event e) {
         this.
-        setDialogResult(2);
+        setDialogResult(DialogResult.CANCEL);
         stop();
     }
 }

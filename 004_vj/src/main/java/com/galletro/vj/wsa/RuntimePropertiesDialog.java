@@ -381,13 +381,13 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         // props stays null unless OK is pressed, so after Cancel getRTProps returns null.
         props = getNameValueList();
         
-        setDialogResult(1);
+        setDialogResult(DialogResult.OK);
         stop();
     }
     
     private void cancelBtn_click(java.lang.Object sender, Event e) {
         this.
-        setDialogResult(2);
+        setDialogResult(DialogResult.CANCEL);
         stop();
     }
     

@@ -8,6 +8,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.Label;
 import com.ms.wfc.ui.MessageBox;
@@ -159,13 +160,13 @@ private void okBtn_click(Object sender, Event e)
 			this.password = new crypto().encrypt(pwdTxt.getText());				
 	    // The OK handler sets result 1 and the Cancel handler sets 2. On Cancel both getters keep
 	    // returning empty strings.
-	    this.setDialogResult(1); 
+	    this.setDialogResult(DialogResult.OK); 
 	    stop();
     }
 
     private void cancelBtn_click(Object sender, Event e)
     {
-    	this.setDialogResult(2); 
+    	this.setDialogResult(DialogResult.CANCEL); 
         stop();
     }
 

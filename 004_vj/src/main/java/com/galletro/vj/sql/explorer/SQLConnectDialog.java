@@ -7,6 +7,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.Font;
 import com.ms.wfc.ui.Form;
@@ -407,7 +408,7 @@ public class SQLConnectDialog extends Form
     private void cancelButton_click(Object sender, Event e)
     {
         // Cancel never touches m_SQLProps, so the caller's settings stay as they were.
-        this.setDialogResult(2);
+        this.setDialogResult(DialogResult.CANCEL);
         dispose();
     }
 }
