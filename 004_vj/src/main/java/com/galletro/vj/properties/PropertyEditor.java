@@ -177,7 +177,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
                          "extends from Form to " +
                          "ProDialog!";
             String title = "Internal Error";
-            MessageBox.show(msg, title, 16);
+            MessageBox.show(msg, title, MessageBox.ICONERROR);
         }
         
         // Initialize visual components

@@ -70,7 +70,7 @@ public class PropertyResetPrompt extends ProDialog
                          "extends from Form to " +
                          "ProDialog!";
             String title = "Internal Error";
-            MessageBox.show(msg, title, 16);
+            MessageBox.show(msg, title, MessageBox.ICONERROR);
         }
         
         // Initialize visual components

@@ -244,7 +244,7 @@ public abstract class AbstractPersonMMCClient
 	        MsgBoxWrapper.exceptionMsgbox("Error executing addNew command", e);
 	        return false;
 	    }
-	    MessageBox.show( data, "AbstractPersonMMCClient", 0 );
+	    MessageBox.show( data, "AbstractPersonMMCClient", MessageBox.OK );
 	    return false;
     }
 
@@ -269,7 +269,7 @@ public abstract class AbstractPersonMMCClient
 	        MsgBoxWrapper.exceptionMsgbox("Error executing addNew command", e);
 	        return false;
 	    }
-	    MessageBox.show( data, "AbstractPersonMMCClient", 0 );
+	    MessageBox.show( data, "AbstractPersonMMCClient", MessageBox.OK );
 	    return false;
         }
 

@@ -152,7 +152,7 @@ public class AddNewDetailPromptDialog extends AbstractAddNewPromptDialog
 		// Shows the error but keeps building the dialog.
 		if(!(this instanceof ProDialog))
 			MessageBox.show("ERROR! Don't forget to change extends from "+
-				"Form to ProDialog!","Internal Error",16);
+				"Form to ProDialog!","Internal Error",MessageBox.ICONERROR);
 		// Only null selects the resource default; an empty string is shown as given.
 		if(defDetText == null)
 			defDetText=defaultText.getText();

@@ -80,7 +80,7 @@ public class AddNewLocationPromptDialog extends AbstractAddNewPromptDialog
 		// Shows the error but keeps building the dialog.
 		if(!(this instanceof ProDialog))
 			MessageBox.show("ERROR! Don't forget to change extends from "+
-				"Form to ProDialog!","Internal Error",16);
+				"Form to ProDialog!","Internal Error",MessageBox.ICONERROR);
 		init(parentType,pc,guischema,chk);
 	}
 

@@ -119,7 +119,7 @@ public class AddNewPlainPromptDialog extends AbstractAddNewPromptDialog
 		// Shows the error but keeps building the dialog.
 		if(!(this instanceof ProDialog))
 			MessageBox.show("ERROR! Don't forget to change extends from "+
-				"Form to ProDialog!","Internal Error",16);
+				"Form to ProDialog!","Internal Error",MessageBox.ICONERROR);
 		// Runs last, after the title and controls are in place.
 		init(parentType,pc,guischema,chk);
 		

@@ -205,7 +205,7 @@ public class ProMsgBox implements cfMsg {
     
     public static String error(ITopLevelWindow parent, long promsgsNum, Object[] data) {
         String txt = getMsg(promsgsNum, data);
-        show(parent, txt, myBundle.getTranString("Error"), 16);
+        show(parent, txt, myBundle.getTranString("Error"), MessageBox.ICONERROR);
         return txt;
     }
 
@@ -296,7 +296,7 @@ public class ProMsgBox implements cfMsg {
 	}
     
 	public static String errorTBD(ITopLevelWindow parent, String txt, String caption) {
-		show(parent, txt, caption, 16);
+		show(parent, txt, caption, MessageBox.ICONERROR);
 		return txt;
 	}
 

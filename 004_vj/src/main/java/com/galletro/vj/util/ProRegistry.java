@@ -46,7 +46,7 @@ public class ProRegistry {
                 }
                 
                 ProgressResources myBundle=(ProgressResources)ResourceBundle.getBundle("com.galletro.international.messages.UTLMsgBundle");
-                MessageBox.show(myBundle.getTranString("Registry Key problem -- Reinstall Progress", dlcPath), myBundle.getTranString("Error"), 16);
+                MessageBox.show(myBundle.getTranString("Registry Key problem -- Reinstall Progress", dlcPath), myBundle.getTranString("Error"), MessageBox.ICONERROR);
                 throw new RuntimeException("Unable to locate Registry key: \""+dlcPath+"\"");
             }
         } else {

@@ -152,7 +152,7 @@ public class AddNewWsaPromptDialog extends AbstractAddNewPromptDialog
         {
             MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!",
                             "Internal Error",
-                            16);
+                            MessageBox.ICONERROR);
         }
         // init runs only after the form is built, so it can rely on txtName and the other
         // controls.

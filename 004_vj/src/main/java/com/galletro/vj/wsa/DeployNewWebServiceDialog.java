@@ -92,7 +92,7 @@ public class DeployNewWebServiceDialog extends ProDialog
         {
             MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!",
                             "Internal Error",
-                            16);
+                            MessageBox.ICONERROR);
         }
 
         // The client is stored after the form is built; initForm itself never reads context.

@@ -81,7 +81,7 @@ public class ImportWebServiceDialog extends com.galletro.vj.util.ProDialog {
         setText(title);
         
         if (! (this instanceof ProDialog))
-            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", 16);
+            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", MessageBox.ICONERROR);
         
         context = callingContext;
     }

@@ -114,7 +114,7 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         setNameValueList(nameValues);
         
         if (! (this instanceof ProDialog))
-            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", 16);
+            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", MessageBox.ICONERROR);
         
         context = callingContext;
     }

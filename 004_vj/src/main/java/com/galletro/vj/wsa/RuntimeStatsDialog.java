@@ -63,7 +63,7 @@ public class RuntimeStatsDialog extends ProDialog
 		txtStats.setLines(line);
 
 		if( !(this instanceof ProDialog) )
-			MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", 16);
+			MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", MessageBox.ICONERROR);
 		
 		context = aGMC;
 	}

@@ -78,7 +78,7 @@ public class WSMContentDialog extends ProDialog
 		// initForm has to run first so the controls exist before they are filled below.
 		this();
 		if( !(this instanceof ProDialog) )
-			MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", 16);
+			MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", MessageBox.ICONERROR);
 
 		context = aGMC;
 

@@ -67,7 +67,7 @@ public class WebServerUsernamePwdDialog extends com.galletro.vj.util.ProDialog
 
         if(!( this instanceof ProDialog))
         {
-            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!","Internal Error",16);
+            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!","Internal Error",MessageBox.ICONERROR);
         }
         this.context = context;
     }

@@ -76,7 +76,7 @@ public class WsdLocatorDialog extends com.galletro.vj.util.ProDialog {
 			com.ms.wfc.ui.MessageBox.show(
 				"ERROR! Don't forget to change extends from Form to ProDialog!",
 				"Internal Error",
-				16);
+				com.ms.wfc.ui.MessageBox.ICONERROR);
 		}
 
 		// Set caption

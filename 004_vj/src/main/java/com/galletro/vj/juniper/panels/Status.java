@@ -129,7 +129,7 @@ public class Status extends ProDialog {
 		if(this instanceof ProDialog == false) {
 	    	MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", 
 	    					"Internal Error", 
-	    					16);
+	    					MessageBox.ICONERROR);
 		}
 		    
 		// Must run first. It builds the layout from resources and sets literal header texts, which

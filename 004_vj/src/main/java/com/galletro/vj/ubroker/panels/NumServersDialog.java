@@ -125,7 +125,7 @@ public NumServersDialog(String func, UbrokerStatus obj)
         MessageBox.show("ERROR! Don't forget to change extends from "
                       + "Form to ProDialog!",
                         "Internal Error",
-                        16);
+                        MessageBox.ICONERROR);
     }
     initForm();
 	m_callObj = obj;
