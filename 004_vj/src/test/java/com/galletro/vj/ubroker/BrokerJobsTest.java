@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.galletro.chimera.adminserver.AdminServer;
 import com.galletro.international.resources.ProgressResources;
 import com.galletro.vj.explorer.ExcaliburComponent;
+import com.galletro.vj.explorer.IFrameworkOps;
 import com.galletro.vj.explorer.IMMCOperation;
 import com.galletro.vj.explorer.ProgressExplorer;
 import com.galletro.vj.explorer.ProgressServer;
@@ -304,7 +305,7 @@ public class BrokerJobsTest {
   @Test
   public void addInstanceRefusesADuplicateAndADottedName() throws Exception {
     ExcaliburComponent as = node("AppServer");
-    run(as, 2001, "set txtName asbroker1\nclick okBtn\nset txtName as.2\nclick okBtn\nset txtName as2\nclick okBtn");
+    run(as, IFrameworkOps.OP_ID_NEW, "set txtName asbroker1\nclick okBtn\nset txtName as.2\nclick okBtn\nset txtName as2\nclick okBtn");
     assertEquals(2, shown().split("okBtn is disabled or hidden").length - 1);
     waitFor(() -> child(as, "as2") != null);
     assertNotNull(section("UBroker.AS.as2"));
@@ -313,7 +314,7 @@ public class BrokerJobsTest {
   @Test
   public void addNameServerAtARemoteLocation() throws Exception {
     ExcaliburComponent ns = node("NameServer");
-    run(ns, 2001, "set txtName NS2\nclick remoteRdo\nclick okBtn");
+    run(ns, IFrameworkOps.OP_ID_NEW, "set txtName NS2\nclick remoteRdo\nclick okBtn");
     waitFor(() -> child(ns, "NS2") != null);
     assertTrue(section("NameServer.NS2").contains("location=remote"));
     assertEquals(516, child(ns, "NS2").getDesiredOperations());
@@ -321,13 +322,13 @@ public class BrokerJobsTest {
 
   @Test
   public void preferencesAreSaved() throws Exception {
-    run(node("WebSpeed"), 2007, "set svcPingRetryTxt 7\nclick okBtn");
+    run(node("WebSpeed"), IFrameworkOps.OP_ID_PREFERENCES, "set svcPingRetryTxt 7\nclick okBtn");
     assertTrue(section("PreferenceRoot.Preference").contains("toolPingSvcRetry=7"));
   }
 
   @Test
   public void propertiesAreCheckedByTheServerAndSaved() throws Exception {
-    run(node("AppServer", "asbroker1"), 2003, "select propTrv 0\nset portNumberTxt 3056\nshow\n"
+    run(node("AppServer", "asbroker1"), IFrameworkOps.OP_ID_PROPERTY, "select propTrv 0\nset portNumberTxt 3056\nshow\n"
       + "set portNumberTxt 3095\nshow\nselect propTrv 8/1\nset initialServerInstanceTxt 3\nclick okBtn");
     Vector<String> ok = lines(shown(), "okBtn ");
     assertTrue(ok.elementAt(1).contains("[disabled]"));   // 3056 is wsbroker1's port
@@ -343,7 +344,7 @@ public class BrokerJobsTest {
       {"OR DataServer", "orbroker1", "UBroker.OR", "4", "brokerLogFile"},
       {"OD DataServer", "odbroker1", "UBroker.OD", "4", "brokerLogFile"}};
     for (String[] k : kinds) {
-      run(node(k[0], k[1]), 2003, "select propTrv " + k[3] + "\nclick btnSrvrLogFile\n" + k[1] + "\nclick okBtn");
+      run(node(k[0], k[1]), IFrameworkOps.OP_ID_PROPERTY, "select propTrv " + k[3] + "\nclick btnSrvrLogFile\n" + k[1] + "\nclick okBtn");
       String sec = section(k[2] + "." + k[1]);
       assertTrue(sec, sec.contains(k[4] + "=" + k[1] + ".log"));
     }
@@ -367,21 +368,21 @@ public class BrokerJobsTest {
   @Test
   public void startMakesTheInstanceActive() throws Exception {
     ExcaliburComponent b = node("Adapter", "adapter1");
-    run(b, 2004);
+    run(b, IFrameworkOps.OP_ID_START);
     waitForStatus(b, "INST_START_OK");
-    assertTrue(active(b, 2005));
-    assertFalse(active(b, 2004));
+    assertTrue(active(b, IFrameworkOps.OP_ID_STOP));
+    assertFalse(active(b, IFrameworkOps.OP_ID_START));
   }
 
   @Test
   public void stopMakesTheInstanceInactive() throws Exception {
     ExcaliburComponent ns = node("NameServer", "NS1");
-    run(ns, 2004);
+    run(ns, IFrameworkOps.OP_ID_START);
     waitForStatus(ns, "INST_START_OK");
-    run(ns, 2005);
+    run(ns, IFrameworkOps.OP_ID_STOP);
     waitForStatus(ns, "INST_INACTIVE");   // told by the stop event
-    assertTrue(active(ns, 2004));
-    assertFalse(active(ns, 2005));
+    assertTrue(active(ns, IFrameworkOps.OP_ID_START));
+    assertFalse(active(ns, IFrameworkOps.OP_ID_STOP));
   }
 
   /** The status dialog that the node opened. */
@@ -400,10 +401,10 @@ public class BrokerJobsTest {
   @Test
   public void statusShowsTheSummaryAndTheServers() throws Exception {
     ExcaliburComponent b = node("AppServer", "asbroker1");
-    run(b, 2002);
+    run(b, IFrameworkOps.OP_ID_STATUS);
     waitForStatus(b, "INST_INACTIVE");
-    run(b, 2004);
-    run(b, 2002);
+    run(b, IFrameworkOps.OP_ID_START);
+    run(b, IFrameworkOps.OP_ID_STATUS);
     Form status = statusDialog();
     String s = show(status);
     assertTrue(s, s.contains("Broker Status | ACTIVE") && s.contains("Servers | 5"));
@@ -414,9 +415,9 @@ public class BrokerJobsTest {
   @Test
   public void nameServerStatusListsTheApplicationServicesOfItsBrokers() throws Exception {
     ExcaliburComponent ns = node("NameServer", "NS1");
-    run(node("WebSpeed", "wsbroker1"), 2004);
-    run(ns, 2004);
-    run(ns, 2002);
+    run(node("WebSpeed", "wsbroker1"), IFrameworkOps.OP_ID_START);
+    run(ns, IFrameworkOps.OP_ID_START);
+    run(ns, IFrameworkOps.OP_ID_STATUS);
     Form status = statusDialog();
     String s = show(status);
     assertTrue(s, s.contains("Name | NS1") && s.contains("Port | 5162"));
@@ -427,8 +428,8 @@ public class BrokerJobsTest {
   @Test
   public void numberOfServersIsSetFromTheStatus() throws Exception {
     ExcaliburComponent b = node("AppServer", "asbroker1");
-    run(b, 2004);
-    run(b, 2002);
+    run(b, IFrameworkOps.OP_ID_START);
+    run(b, IFrameworkOps.OP_ID_STATUS);
     Form status = statusDialog();
     click(status, "addBtn", "set numSrvrsTxt 2\nclick numSrvrsOKBtn");
     waitFor(() -> show(status).contains("Servers | 7"));   // told by the event
@@ -440,7 +441,7 @@ public class BrokerJobsTest {
 
   /** Stops the broker; its stop event comes after those of the job, which are then handled. */
   static void stopped(ExcaliburComponent b) throws Exception {
-    run(b, 2005);
+    run(b, IFrameworkOps.OP_ID_STOP);
     waitForStatus(b, "INST_INACTIVE");
   }
 
@@ -449,13 +450,13 @@ public class BrokerJobsTest {
     ExcaliburComponent as = node("AppServer");
     ExcaliburComponent b = child(as, "asbroker1");
     ExcaliburComponent ns = node("NameServer", "NS1");
-    run(b, 2004);
-    run(b, 2006, "yes");
+    run(b, IFrameworkOps.OP_ID_START);
+    run(b, IFrameworkOps.OP_ID_DELETE, "yes");
     waitForStatus(b, "INST_CANNT_DEL_ACTIVE");
-    run(ns, 2006, "yes");
+    run(ns, IFrameworkOps.OP_ID_DELETE, "yes");
     waitForStatus(ns, "CANNT_DEL_REF_NS");
-    run(b, 2005);
-    run(b, 2006, "yes");
+    run(b, IFrameworkOps.OP_ID_STOP);
+    run(b, IFrameworkOps.OP_ID_DELETE, "yes");
     waitFor(() -> pe.lookup(b) == null);   // gone from the console's tree
     assertNull(section("UBroker.AS.asbroker1"));
     assertNotNull(section("NameServer.NS1"));
@@ -483,8 +484,8 @@ public class BrokerJobsTest {
   @Test
   public void brokerAndServerLogsAreShown() throws Exception {
     ExcaliburComponent b = node("WebSpeed", "wsbroker1");
-    run(b, 2004);
-    run(b, 2002);
+    run(b, IFrameworkOps.OP_ID_START);
+    run(b, IFrameworkOps.OP_ID_STATUS);
     click(statusDialog(), "addBtn", "set numSrvrsTxt 1\nclick numSrvrsOKBtn");
     String brokerLog = log(b, "BRKR_LOG_DISP_NAME", "wsbroker1 started on port 3056");
     assertTrue(brokerLog, brokerLog.contains("wsbroker1.broker.log"));
@@ -503,7 +504,7 @@ public class BrokerJobsTest {
       {"Messengers", "msngr1", "Messengers", "0"}, {"AIA", "aia1", "AIA", "0"}};
     for (String[] k : kinds) {
       ExcaliburComponent n = node(k[0], k[1]);
-      run(n, 2003, "close");
+      run(n, IFrameworkOps.OP_ID_PROPERTY, "close");
       StringBuffer script = new StringBuffer();
       String tree = shown();
       for (String l : tree.substring(tree.indexOf("propTrv")).split("\n"))
@@ -512,7 +513,7 @@ public class BrokerJobsTest {
         else if (script.length() > 0)
           break;
       boolean aia = k[0].equals("AIA");
-      run(n, 2003, script + "select propTrv " + k[3] + "\n"
+      run(n, IFrameworkOps.OP_ID_PROPERTY, script + "select propTrv " + k[3] + "\n"
         + (aia ? "set connTrimTimeoutTxt 60" : "set dirTxt " + dir) + "\nclick okBtn");
       String s = shown();
       assertFalse(s, s.contains("Exception"));

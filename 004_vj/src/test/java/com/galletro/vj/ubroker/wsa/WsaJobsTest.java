@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.galletro.chimera.adminserver.AdminServer;
 import com.galletro.ubroker.tools.wsa.WsaGuiPlugin;
 import com.galletro.vj.explorer.ExcaliburComponent;
+import com.galletro.vj.explorer.IFrameworkOps;
 import com.galletro.vj.explorer.IMMCOperation;
 import com.galletro.vj.explorer.ProgressExplorer;
 import com.galletro.vj.explorer.ProgressServer;
@@ -220,12 +221,12 @@ public class WsaJobsTest {
   }
 
   String query(ExcaliburComponent ws) {
-    return run(ws, 2002, "click okBtn");
+    return run(ws, IFrameworkOps.OP_ID_STATUS, "click okBtn");
   }
 
   @Test
   public void addWsaRefusesABadUrlAndAddsItsNode() throws Exception {
-    String seen = run(person, 2001, "set txtName wsa2", "set txtHostName ftp://host/wsa", "click okBtn", "",
+    String seen = run(person, IFrameworkOps.OP_ID_NEW, "set txtName wsa2", "set txtHostName ftp://host/wsa", "click okBtn", "",
       "set txtHostName http://localhost/", "click okBtn", "", "set txtHostName http://localhost/wsa/wsa2", "click okBtn");
     assertEquals(seen, 2, seen.split("Invalid URL entered").length - 1);
     waitFor(() -> children(person).size() == 2);
@@ -235,13 +236,13 @@ public class WsaJobsTest {
 
   @Test
   public void statusShowsWhetherTheWsaRuns() throws Exception {
-    run(wsa1, 2002);
+    run(wsa1, IFrameworkOps.OP_ID_STATUS);
     assertTrue(boxes.toString(), boxes.lastElement().startsWith("Status: WSA wsa1: running\nURL: http://localhost/wsa/wsa1"));
   }
 
   @Test
   public void propertiesOfThePanelsAreSaved() throws Exception {
-    String seen = run(wsa1, 2003, "select propTrv 1", "show", "select propTrv 5",
+    String seen = run(wsa1, IFrameworkOps.OP_ID_PROPERTY, "select propTrv 1", "show", "select propTrv 5",
       "set curPnl.txtHostName proxy1", "click okBtn");
     assertTrue(seen, seen.contains("0: Administrator"));
     assertTrue(properties().contains("[WSA.wsa1]\n    wsaUrl=http://localhost/wsa/wsa1\n    proxyHost=proxy1"));
@@ -249,14 +250,14 @@ public class WsaJobsTest {
 
   @Test
   public void browsedLogFileGetsTheLogExtension() throws Exception {
-    run(wsa1, 2003, "select propTrv 4", "click btnSrvrLogFile", "wsa1", "click okBtn");
+    run(wsa1, IFrameworkOps.OP_ID_PROPERTY, "select propTrv 4", "click btnSrvrLogFile", "wsa1", "click okBtn");
     assertTrue(properties(), properties().contains("logFile=wsa1.log"));
   }
 
   @Test
   public void statisticsAreShownAndReset() throws Exception {
-    run(wsa1, 2002);
-    run(wsa1, 2002);
+    run(wsa1, IFrameworkOps.OP_ID_STATUS);
+    run(wsa1, IFrameworkOps.OP_ID_STATUS);
     String seen = run(wsa1, 2009, "show", "click btnReset", "yes", "show", "click okBtn");
     assertInOrder(seen, "Requests: 2\\nFailed requests: 0", "reset statistics for wsa1?", "Requests: 1\\n");
   }
@@ -326,9 +327,9 @@ public class WsaJobsTest {
   @Test
   public void webServicePropertiesAndStatistics() throws Exception {
     ExcaliburComponent ws = deploy("Orders");
-    run(ws, 2003, "select lstName 0", "set txtValue 3", "click btnSet", "click okBtn");
+    run(ws, IFrameworkOps.OP_ID_PROPERTY, "select lstName 0", "set txtValue 3", "click btnSet", "click okBtn");
     assertEquals("Information: Updated properties for Orders", boxes.lastElement());
-    String seen = run(ws, 2003, "show", "click btnReset", "yes", "show", "click okBtn");
+    String seen = run(ws, IFrameworkOps.OP_ID_PROPERTY, "show", "click btnReset", "yes", "show", "click okBtn");
     assertInOrder(seen, "0: loggingLevel | 3", "reset Web Service properties", "0: loggingLevel | 2");
     assertTrue(run(ws, 2013, "click okBtn").contains("Requests: 5\\nFailed requests: 0"));
   }
@@ -336,7 +337,7 @@ public class WsaJobsTest {
   @Test
   public void undeployedWebServiceGoes() throws Exception {
     ExcaliburComponent ws = deploy("Orders");
-    run(ws, 2006);
+    run(ws, IFrameworkOps.OP_ID_DELETE);
     waitFor(() -> children(folder).isEmpty());
     run(folder, 2012);
     assertTrue(children(folder).isEmpty());
@@ -344,21 +345,21 @@ public class WsaJobsTest {
 
   @Test
   public void webServerLoginIsAskedFor() throws Exception {
-    run(wsa1, 2003, "select propTrv 1", "select cboWebServerAuth 2",
+    run(wsa1, IFrameworkOps.OP_ID_PROPERTY, "select propTrv 1", "select cboWebServerAuth 2",
       "set unameTxt admin", "set pwdTxt wrong", "click okBtn", "click okBtn");
     assertTrue(properties().contains("webServerAuth=2"));
-    run(wsa1, 2002, "set unameTxt admin", "set pwdTxt secret", "click okBtn");
+    run(wsa1, IFrameworkOps.OP_ID_STATUS, "set unameTxt admin", "set pwdTxt secret", "click okBtn");
     assertTrue(boxes.toString(), boxes.lastElement().startsWith("Error: Web Server authentication failed."));
-    run(wsa1, 2002);
+    run(wsa1, IFrameworkOps.OP_ID_STATUS);
     assertTrue(boxes.lastElement().startsWith("Status: WSA wsa1: running"));
   }
 
   @Test
   public void runningWsaIsNotDeleted() throws Exception {
-    run(wsa1, 2006);
+    run(wsa1, IFrameworkOps.OP_ID_DELETE);
     assertEquals("Error: Cannot delete a running WSA.\nwsa1: Running", boxes.lastElement());
-    run(wsa1, 2003, "select propTrv 1", "click chkWebAppEnabled", "click okBtn");
-    run(wsa1, 2006, "yes");
+    run(wsa1, IFrameworkOps.OP_ID_PROPERTY, "select propTrv 1", "click chkWebAppEnabled", "click okBtn");
+    run(wsa1, IFrameworkOps.OP_ID_DELETE, "yes");
     waitFor(() -> children(person).isEmpty());
     assertFalse(properties().contains("[WSA.wsa1]"));
   }
