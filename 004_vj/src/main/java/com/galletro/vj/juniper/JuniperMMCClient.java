@@ -1,5 +1,6 @@
 package com.galletro.vj.juniper;
 
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.galletro.chimera.common.IChimeraHierarchy;
 import com.galletro.common.guiproperties.GUIMetaSchema;
@@ -419,7 +420,7 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
                     // yes/no with exclamation icon; 6 is the "yes" answer
                     int ans = MessageBox.show(msg+NEWLINE+NEWLINE+"Do you want to proceed?"
                         , title, 52);
-                    if(ans != 6) {
+                    if(ans != DialogResult.YES) {
                         return;
                     }
                 }
@@ -434,7 +435,7 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
                             getDisplayName());
                     title = intl.getTranString("Unnetworked item");
                     int ans = MessageBox.show(warningMsg, title, 52);
-                    if (ans != 6) {
+                    if (ans != DialogResult.YES) {
                         return;
                     }
                 }
@@ -513,7 +514,7 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
                         new NewDBNameChecker(iObj), null);
 
                 // 1 means the dialog was confirmed
-                if (dlg.showDialog() == 1) {
+                if (dlg.showDialog() == DialogResult.OK) {
 
                     // If addNode or editProperties throws, the child already exists on the server
                     // and the error box reports it as an add failure.
@@ -657,7 +658,7 @@ public abstract class JuniperMMCClient extends AbstractGrandMMCClient
                 IJAExecutableObject obj = null;
                 try {
                     // ask for confirmation; 6 is the "yes" answer
-                    if (ProMsgBox.confirm(7162412257379361813L, gui.getDisplayName()) == 6) {
+                    if (ProMsgBox.confirm(7162412257379361813L, gui.getDisplayName()) == DialogResult.YES) {
                         obj = (IJAExecutableObject)((AbstractGrandMMCClient)gui).getServerObject();
                         obj.delete(getEventStream());
                         ((AbstractGrandMMCClient)gui).cleanup();

@@ -7,6 +7,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.ms.wfc.ui.Panel;
 import com.ms.wfc.ui.Point;
@@ -176,7 +177,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
                          "extends from Form to " +
                          "ProDialog!";
             String title = "Internal Error";
-            MessageBox.show(msg, title, 16);
+            MessageBox.show(msg, title, MessageBox.ICONERROR);
         }
         
         // Initialize visual components
@@ -451,7 +452,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
             
             // A result of 1 is set only by the prompt's OK button. The constructor and Cancel both
             // leave it at 2, so nothing resets in those cases.
-            if( prompt.showDialog() == 1 )
+            if( prompt.showDialog() == DialogResult.OK )
             {
                 // Resetting to defaults asks for a second confirmation, but resetting to previous
                 // values does not.
@@ -467,7 +468,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
         
                     // If no, do not reset anything...
         
-                    if(result == 6)
+                    if(result == DialogResult.YES)
                     {
                         psc.resetDefaults();
                     }
@@ -650,7 +651,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
             {
                 psc.applyChanges();
                 // Result 1 is set before stop(), so the caller sees OK once the dialog closes.
-                setDialogResult(1);
+                setDialogResult(DialogResult.OK);
                 this.stop();
             }
             else
@@ -670,7 +671,7 @@ public class PropertyEditor extends ProDialog implements IValidityCallback
         synchronized(sync)
         {
             // Result 2 is set and nothing is applied, so all edits are discarded.
-            setDialogResult(2);
+            setDialogResult(DialogResult.CANCEL);
             this.stop();
         }
     }

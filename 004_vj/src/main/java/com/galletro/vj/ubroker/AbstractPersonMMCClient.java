@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker;
 
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.galletro.chimera.container.events.ContainerAddTreeNodeEvent;
 import com.galletro.common.guiproperties.GUIMetaSchema;
@@ -50,17 +51,17 @@ public abstract class AbstractPersonMMCClient
     {
 	switch (a_op.operationID())
 	{
-	    case 2001:
+	    case OP_ID_NEW:
 		{
 		    // Only a dialog result of 1 leads to adding a service with the entered name.
 		    AddNewPlainPromptDialog a_dlg = new AddNewPlainPromptDialog("", this, getPropertySchema(), null);
-		    if (a_dlg.showDialog() == 1 )
+		    if (a_dlg.showDialog() == DialogResult.OK )
 		    {
 			addService(a_dlg.getNewName() );
 		    }
 		}
 		break;
-	    case 2007:
+	    case OP_ID_PREFERENCES:
 		handlePreferenceEdit();
 		break;
 	    default:
@@ -243,7 +244,7 @@ public abstract class AbstractPersonMMCClient
 	        MsgBoxWrapper.exceptionMsgbox("Error executing addNew command", e);
 	        return false;
 	    }
-	    MessageBox.show( data, "AbstractPersonMMCClient", 0 );
+	    MessageBox.show( data, "AbstractPersonMMCClient", MessageBox.OK );
 	    return false;
     }
 
@@ -268,7 +269,7 @@ public abstract class AbstractPersonMMCClient
 	        MsgBoxWrapper.exceptionMsgbox("Error executing addNew command", e);
 	        return false;
 	    }
-	    MessageBox.show( data, "AbstractPersonMMCClient", 0 );
+	    MessageBox.show( data, "AbstractPersonMMCClient", MessageBox.OK );
 	    return false;
         }
 

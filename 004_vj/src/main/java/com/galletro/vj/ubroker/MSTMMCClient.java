@@ -59,7 +59,7 @@ public class MSTMMCClient extends AbstractInstanceMMCClient
         try
         {
             // The node name is used as the category name in the property schema.
-            type = (String)this.getName();
+            type = this.getName();
             return this.getPropertySchema().findCategory(type);
         }
         catch (Exception e)
@@ -161,7 +161,7 @@ public class MSTMMCClient extends AbstractInstanceMMCClient
 		switch (operationID)
 		{
 	    	// The only handled ID; any other shows an "Unrecognized Operation ID" message box.
-	    	case 2003: // edit properties
+	    	case OP_ID_PROPERTY: // edit properties
     			this.defaultAction();
 		    	break;
 

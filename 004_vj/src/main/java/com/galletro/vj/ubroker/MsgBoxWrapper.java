@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker;
 
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.MessageBox;
 import com.galletro.international.resources.ProgressResources;
 import com.galletro.message.cfMsg;
@@ -126,7 +127,7 @@ public class MsgBoxWrapper extends ProMsgBox implements cfMsg
     private static boolean confirmationReply(int retStatus)
     {
 	    // 6: the "yes" reply
-	    return (retStatus == 6? true : false);    	
+	    return (retStatus == DialogResult.YES? true : false);    	
     }
     
     /**
@@ -201,8 +202,7 @@ public class MsgBoxWrapper extends ProMsgBox implements cfMsg
     private static int longMsgIDToIntMsgID(long longMsgID)
     {
 	    // Keeps only the low 32 bits, so 4294967297L becomes 1.
-	    int intMsgID = (new Long(longMsgID)).intValue();
-	    return intMsgID;
+	    return (new Long(longMsgID)).intValue();
     }
     
 }

@@ -1,5 +1,6 @@
 package com.galletro.vj.ubroker;
 
+import com.ms.wfc.ui.DialogResult;
 import com.galletro.international.resources.ProgressResources;
 import com.galletro.vj.explorer.IMMCOperation;
 import com.galletro.vj.explorer.MMCHeader;
@@ -61,7 +62,7 @@ public class NSMMCClient extends AbstractPersonMMCClient
 		catch(Exception e)
 		{
 			instHdr += "Failed to add service: ";
-			instHdr += (String)instName;
+			instHdr += instName;
 			MsgBoxWrapper.exceptionMsgbox("Error executing addNew command", e);
 		}
 		return (rc);
@@ -78,18 +79,18 @@ public class NSMMCClient extends AbstractPersonMMCClient
 		String instName = "";
 		String instDir = "";
 
-		switch ((int)id) {
-		  case 2001:
+		switch (id) {
+		  case OP_ID_NEW:
 			AddNewLocationPromptDialog d = new AddNewLocationPromptDialog
 			    (instDir, this, super.getPropertySchema(), null); // No context sensitive help
-			if (d.showDialog() == 1) {
-				instName = (String)d.getNewName();
-				instDir  = (String)d.getNewObjectLocation();
+			if (d.showDialog() == DialogResult.OK) {
+				instName = d.getNewName();
+				instDir  = d.getNewObjectLocation();
 				// + parms Service Name & Path/Dir
 				super.addService(instName, instDir);
 			}
 			break;
-                  case 2007:
+                  case OP_ID_PREFERENCES:
                         super.handlePreferenceEdit();
                         break;
 		}

@@ -94,21 +94,21 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
         // id is ignored.
         int operationID = oper.operationID();
         switch (operationID) {
-            case 2004:
+            case OP_ID_START:
                      startService();
                      break;
-            case 2005:
+            case OP_ID_STOP:
                      stopService();
                      // After a stop, any open status panel is closed and disposed.
                      removeObsoleteStatusPane();
                      break;
-            case 2002:
+            case OP_ID_STATUS:
                      doStatus();
                      break;
-            case 2003:
+            case OP_ID_PROPERTY:
                      defaultAction();
                      break;
-            case 2006:
+            case OP_ID_DELETE:
                      deleteService();
                      break;
             default:
@@ -387,7 +387,7 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
     {
         try {
             // Unlike the other registrations, this overload receives no m_stubObj.
-            m_startServiceEieio = ((com.galletro.common.networkevents.IEventBroker)super.getEventBroker()).expressInterest(
+            m_startServiceEieio = super.getEventBroker().expressInterest(
                     (eStartServiceEventClass!=null ? eStartServiceEventClass : (eStartServiceEventClass = loadClass( "com.galletro.ubroker.tools.events.EStartServiceEvent")))
                     ,createStartListener(), getEventStream());
         } catch (Exception e) {
@@ -408,7 +408,7 @@ public class UBTMMCClient extends AbstractInstanceMMCClient
     public void expressInterestStopSvcEvt()
     {
         try {
-            m_stopServiceEieio = ((com.galletro.common.networkevents.IEventBroker)super.getEventBroker()).expressInterest(
+            m_stopServiceEieio = super.getEventBroker().expressInterest(
                 (eStopServiceEventClass!=null ?  eStopServiceEventClass : (eStopServiceEventClass = loadClass( "com.galletro.ubroker.tools.events.EStopServiceEvent"))),
                 createStopListener(), getEventStream());
         } catch (Exception e) {

@@ -8,6 +8,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.Icon;
 import com.ms.wfc.ui.Label;
@@ -91,7 +92,7 @@ public class DeployNewWebServiceDialog extends ProDialog
         {
             MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!",
                             "Internal Error",
-                            16);
+                            MessageBox.ICONERROR);
         }
 
         // The client is stored after the form is built; initForm itself never reads context.
@@ -212,8 +213,7 @@ public class DeployNewWebServiceDialog extends ProDialog
         this.filMapFileBrowse.setFilter("WSM files (*.wsm)|*.wsm|All files (*.*)|*.*");
         this.filMapFileBrowse.setCheckFileExists(true);
 
-        // 1 = OK
-        if (this.filMapFileBrowse.showDialog() ==  1)
+        if (this.filMapFileBrowse.showDialog() ==  DialogResult.OK)
         {
             // Only an OK result from the file dialog overwrites the text field; cancelling keeps
             // what was typed.
@@ -237,8 +237,7 @@ public class DeployNewWebServiceDialog extends ProDialog
         wsmFilename = txtMapFile.getText().trim();
 
 
-        // 1 = OK
-        this.setDialogResult(1);
+        this.setDialogResult(DialogResult.OK);
         stop();
 
     }
@@ -248,8 +247,7 @@ public class DeployNewWebServiceDialog extends ProDialog
      */
     private void cancelBtn_click(Object sender, Event e)
     {
-            // 2 = Cancel
-            this.setDialogResult(2);
+            this.setDialogResult(DialogResult.CANCEL);
             stop();
     }
 

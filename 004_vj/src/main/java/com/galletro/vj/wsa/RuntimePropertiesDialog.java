@@ -10,6 +10,7 @@ import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Color;
 import com.ms.wfc.ui.ColumnHeader;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.KeyEvent;
 import com.ms.wfc.ui.KeyEventHandler;
@@ -45,10 +46,7 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         if (context == null)
             return null;
         
-        IProgressServer localServer = (IProgressServer)
-        context.getClientServerObject();
-        
-        return localServer;
+        return context.getClientServerObject();
     }
     
     private Vector props = null;
@@ -116,7 +114,7 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         setNameValueList(nameValues);
         
         if (! (this instanceof ProDialog))
-            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", 16);
+            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!", "Internal Error", MessageBox.ICONERROR);
         
         context = callingContext;
     }
@@ -151,15 +149,15 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         okBtn.setLocation( (Point)rm.getObject("okBtn_location") );
         okBtn.setSize( (Point)rm.getObject("okBtn_size") );
         okBtn.setTabIndex( rm.getInt("okBtn_tabIndex") );
-        okBtn.setText( (String)rm.getString("okBtn_text") );
+        okBtn.setText( rm.getString("okBtn_text") );
         okBtn.addOnClick( new EventHandler(this, "okBtn_click") );
         cancelBtn.setAnchor( 6 );
         cancelBtn.setLocation( (Point)rm.getObject("cancelBtn_location") );
         cancelBtn.setSize( (Point)rm.getObject("cancelBtn_size") );
         cancelBtn.setTabIndex( rm.getInt("cancelBtn_tabIndex") );
-        cancelBtn.setText( (String)rm.getString("cancelBtn_text") );
+        cancelBtn.setText( rm.getString("cancelBtn_text") );
         cancelBtn.addOnClick( new EventHandler(this, "cancelBtn_click") );
-        setText( (String)rm.getString("this_text") );
+        setText( rm.getString("this_text") );
         setAcceptButton( okBtn );
         setAutoScaleBaseSize( new Point(5, 13) );
         setCancelButton( cancelBtn );
@@ -171,14 +169,14 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         txtValue.setLocation( (Point)rm.getObject("txtValue_location") );
         txtValue.setSize( (Point)rm.getObject("txtValue_size") );
         txtValue.setTabIndex( rm.getInt("txtValue_tabIndex") );
-        txtValue.setText( (String)rm.getString("txtValue_text") );
+        txtValue.setText( rm.getString("txtValue_text") );
         hdrName.setWidth( 155 );
         lblValue.setAnchor( 6 );
         lblValue.setLocation( (Point)rm.getObject("lblValue_location") );
         lblValue.setSize( (Point)rm.getObject("lblValue_size") );
         lblValue.setTabIndex( rm.getInt("lblValue_tabIndex") );
         lblValue.setTabStop( false );
-        lblValue.setText( (String)rm.getString("lblValue_text") );
+        lblValue.setText( rm.getString("lblValue_text") );
         lblValue.setAutoSize( true );
         txtName.setAnchor( 14 );
         txtName.setBackColor( Color.INACTIVEBORDER );
@@ -186,21 +184,21 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         txtName.setLocation( (Point)rm.getObject("txtName_location") );
         txtName.setSize( (Point)rm.getObject("txtName_size") );
         txtName.setTabIndex( rm.getInt("txtName_tabIndex") );
-        txtName.setText( (String)rm.getString("txtName_text") );
+        txtName.setText( rm.getString("txtName_text") );
         txtName.setReadOnly( true );
         lblName.setAnchor( 6 );
         lblName.setLocation( (Point)rm.getObject("lblName_location") );
         lblName.setSize( (Point)rm.getObject("lblName_size") );
         lblName.setTabIndex( rm.getInt("lblName_tabIndex") );
         lblName.setTabStop( false );
-        lblName.setText( (String)rm.getString("lblName_text") );
+        lblName.setText( rm.getString("lblName_text") );
         lblName.setAutoSize( true );
         hdrValue.setWidth( 224 );
         lstName.setAnchor( 15 );
         lstName.setLocation( (Point)rm.getObject("lstName_location") );
         lstName.setSize( (Point)rm.getObject("lstName_size") );
         lstName.setTabIndex( rm.getInt("lstName_tabIndex") );
-        lstName.setText( (String)rm.getString("lstName_text") );
+        lstName.setText( rm.getString("lstName_text") );
         lstName.setFullRowSelect( true );
         lstName.setHeaderStyle( 1 );
         lstName.setSorting( 1 );
@@ -214,13 +212,13 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         btnSet.setLocation( (Point)rm.getObject("btnSet_location") );
         btnSet.setSize( (Point)rm.getObject("btnSet_size") );
         btnSet.setTabIndex( rm.getInt("btnSet_tabIndex") );
-        btnSet.setText( (String)rm.getString("btnSet_text") );
+        btnSet.setText( rm.getString("btnSet_text") );
         btnSet.addOnClick( new EventHandler(this, "btnSet_click") );
         btnReset.setAnchor( 6 );
         btnReset.setLocation( (Point)rm.getObject("btnReset_location") );
         btnReset.setSize( (Point)rm.getObject("btnReset_size") );
         btnReset.setTabIndex( rm.getInt("btnReset_tabIndex") );
-        btnReset.setText( (String)rm.getString("btnReset_text") );
+        btnReset.setText( rm.getString("btnReset_text") );
         btnReset.addOnClick( new EventHandler(this, "btnReset_click") );
         setNewControls(new Control[] {
             btnReset ,
@@ -260,7 +258,7 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
             return;
         
         // Only reset when the user answers yes.
-        if (ProMsgBox.confirmTBD( msg1 + context.getName() + "?","Confirmation") != 6)
+        if (ProMsgBox.confirmTBD( msg1 + context.getName() + "?","Confirmation") != DialogResult.YES)
             return;
         
         if (wsa != null)
@@ -383,13 +381,13 @@ public class RuntimePropertiesDialog extends com.galletro.vj.util.ProDialog {
         // props stays null unless OK is pressed, so after Cancel getRTProps returns null.
         props = getNameValueList();
         
-        setDialogResult(1);
+        setDialogResult(DialogResult.OK);
         stop();
     }
     
     private void cancelBtn_click(java.lang.Object sender, Event e) {
         this.
-        setDialogResult(2);
+        setDialogResult(DialogResult.CANCEL);
         stop();
     }
     

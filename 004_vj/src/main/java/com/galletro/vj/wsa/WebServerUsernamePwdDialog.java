@@ -8,6 +8,7 @@ import com.ms.wfc.core.IResourceManager;
 import com.ms.wfc.core.ResourceManager;
 import com.ms.wfc.ui.Button;
 import com.ms.wfc.ui.Control;
+import com.ms.wfc.ui.DialogResult;
 import com.ms.wfc.ui.Edit;
 import com.ms.wfc.ui.Label;
 import com.ms.wfc.ui.MessageBox;
@@ -66,7 +67,7 @@ public class WebServerUsernamePwdDialog extends com.galletro.vj.util.ProDialog
 
         if(!( this instanceof ProDialog))
         {
-            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!","Internal Error",16);
+            MessageBox.show("ERROR! Don't forget to change extends from Form to ProDialog!","Internal Error",MessageBox.ICONERROR);
         }
         this.context = context;
     }
@@ -159,13 +160,13 @@ private void okBtn_click(Object sender, Event e)
 			this.password = new crypto().encrypt(pwdTxt.getText());				
 	    // The OK handler sets result 1 and the Cancel handler sets 2. On Cancel both getters keep
 	    // returning empty strings.
-	    this.setDialogResult(1); 
+	    this.setDialogResult(DialogResult.OK); 
 	    stop();
     }
 
     private void cancelBtn_click(Object sender, Event e)
     {
-    	this.setDialogResult(2); 
+    	this.setDialogResult(DialogResult.CANCEL); 
         stop();
     }
 

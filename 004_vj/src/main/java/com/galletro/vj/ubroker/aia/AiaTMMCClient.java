@@ -41,10 +41,10 @@ public class AiaTMMCClient extends AbstractInstanceMMCClient
         // Any other operation ID is ignored without notice.
         switch (menuAction.operationID())
         {
-            case 2003:
+            case OP_ID_PROPERTY:
                 defaultAction();
                 break;
-            case 2006:
+            case OP_ID_DELETE:
                 deleteService();
                 break;
         }
@@ -112,7 +112,7 @@ public class AiaTMMCClient extends AbstractInstanceMMCClient
         // box. Either way cleanup returns normally.
         try
         {
-            IEventBroker eb = (IEventBroker) (this.getEventBroker());
+            IEventBroker eb = this.getEventBroker();
             if (null != eb)
             {
                 // Nothing is revoked when the delete interest was never registered.
