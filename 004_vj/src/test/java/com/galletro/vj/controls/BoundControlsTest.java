@@ -9,6 +9,7 @@ import com.galletro.common.guiproperties.IDatatypeModelAsDynamicList;
 import com.galletro.common.guiproperties.IDatatypeModelAsNumericRange;
 import com.galletro.common.guiproperties.IDatatypeModelAsString;
 import com.galletro.common.guiproperties.PropertyValueSet;
+import com.galletro.vj.controls.BoundCheckBox.BoundCheckBox;
 import com.galletro.vj.controls.BoundComboBox.BoundComboBox;
 import com.galletro.vj.controls.BoundComboBox.IntRangeToStringListComboBox;
 import com.galletro.vj.controls.BoundDynamicList.BoundDynamicList;
@@ -123,6 +124,22 @@ public class BoundControlsTest implements IChangeMonitorCallback, IValidityCallb
 		assertTrue(cb.saveValue());
 		assertEquals("4", pvs.getValueAsString("loggingLevel"));
 		assertFalse(cb.saveValue());
+	}
+
+	@Test
+	public void checkBoxOnANumberReportsAndSavesAChange() throws Exception
+	{
+		PropertyValueSet pvs = servergroup();
+		BoundCheckBox box = new BoundCheckBox();
+		box.setPropertyName("MinClientsPerServer");
+		box.reBind(pvs);
+		assertFalse(box.getChecked());
+		assertFalse(box.valueChanged());
+		box.setChecked(true);
+		assertTrue(box.valueChanged());
+		assertTrue(box.saveValue());
+		assertEquals("1", pvs.getValueAsString("MinClientsPerServer"));
+		assertFalse(box.valueChanged());
 	}
 
 	@Test

@@ -81,9 +81,13 @@ public boolean saveValue() throws com.galletro.common.guiproperties.XPropertyExc
 
 
 /**
- * Expects the bound value to be a Boolean; any other type makes the cast throw ClassCastException.
+ * Compares the checked state with the stored value: a Boolean, or for a numeric range a number
+ * that is checked when it isn't zero, as saveValue reads it.
  */
 public boolean valueChanged() throws com.galletro.common.guiproperties.XPropertyException{
+	model = com.galletro.common.guiproperties.DatatypeModelMapping.getDatatypeModel(getPropValue());
+	if (model instanceof IDatatypeModelAsNumericRange)
+		return getChecked() != (((IDatatypeModelAsNumericRange) model).getValueAsNumber().intValue() != 0);
 	if (getChecked() == ((Boolean) propSet.getValue(m_PropertyName)).booleanValue())
 		return false;
 	else
