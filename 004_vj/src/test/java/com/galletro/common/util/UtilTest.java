@@ -2,9 +2,35 @@ package com.galletro.common.util;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Test;
 
 public class UtilTest {
+
+  /** Prints the first argument encrypted: the program of another installation. */
+  public static void main(String[] args) {
+    System.out.print(new crypto().encrypt(args[0]));
+  }
+
+  @Test
+  public void cryptoKeyIsTheInstallationsOwn() throws Exception {
+    Path dlc = Files.createTempDirectory("dlc");
+    Files.createDirectories(dlc.resolve("properties"));
+    Files.write(dlc.resolve("properties").resolve("crypto.key"), "00112233445566778899aabbccddeeff".getBytes());
+    ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        "-cp", System.getProperty("java.class.path"), UtilTest.class.getName(), "secret");
+    pb.environment().put("DLC", dlc.toString());
+    Process p = pb.start();
+    String enc = new String(p.getInputStream().readAllBytes());
+    assertEquals(0, p.waitFor());
+    try {
+      assertNotEquals("secret", new crypto().decrypt(enc));
+    } catch (IllegalArgumentException expected) {
+    }
+  }
 
   @Test
   public void cryptoRoundTripsAndHidesTheText() {
